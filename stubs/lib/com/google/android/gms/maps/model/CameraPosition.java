@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google Maps (play-services-maps), which cannot draw here: no Play services app and
+ * no GPU, so the served getMapAsync never calls back. A GoogleMap that keeps its camera, markers,
+ * style, UI settings and listeners, with only the members that the app calls.
+ */
+package com.google.android.gms.maps.model;
+
+public final class CameraPosition {
+    public final LatLng target;
+    public final float zoom;
+
+    public CameraPosition(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
