@@ -355,6 +355,8 @@ public class HomeFragment extends Fragment {
                                 Restaurant restaurant = new Restaurant(id,name,picture_
                                         ,phone,email,longitude,latitude,address,city
                                         ,"",delivery_fee);
+                                listMeals.add(new Meal(id_meal, name_en, name_ar, picture, price, false, distance, description,
+                                        listSupplements, time_delivery, restaurant, 0, id_food_category));
 
                             }
 

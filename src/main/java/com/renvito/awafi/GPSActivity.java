@@ -34,9 +34,10 @@ import com.renvito.awafi.views.TextViewRegular;
  * A map screen where the camera centre marks the address. Submitting stores its coordinates and
  * address text in the "LocationGps" preferences.
  */
-public class AddAdressActivity extends AppCompatActivity implements OnMapReadyCallback,
+public class GPSActivity extends AppCompatActivity implements OnMapReadyCallback,
         GoogleApiClient.OnConnectionFailedListener, GoogleMap.OnCameraIdleListener {
 
+    public static LatLng latlng;
     private GoogleMap mMap;
     private Context mContext;
     private GoogleApiClient mGoogleApiClient;
