@@ -8,6 +8,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +19,8 @@ import android.widget.TextView;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.renvito.awafi.backend.Backend;
+import com.renvito.awafi.model.User;
+import com.renvito.awafi.util.Storage;
 import com.renvito.awafi.util.ConfigParams;
 
 import org.junit.After;
@@ -25,8 +30,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -35,6 +44,7 @@ import java.util.function.BooleanSupplier;
  * machine and points ConfigParams at it, as the app's setting allows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceGeocoder.class)
 public abstract class AppTest {
 
     protected Backend backend;
@@ -42,6 +52,11 @@ public abstract class AppTest {
 
     @Before
     public void startBackend() throws Exception {
+        // the app keeps picked pictures and the push flag in static fields: a new test starts without them
+        SignUpActivity.FaceFile = SignUpActivity.healthFile = SignUpActivity.accreditationFile = null;
+        AddProductActivity.FaceFile = UpdateProductActivity.FaceFile = null;
+        SplashGifActivity.isNotif = false;
+        DeviceGeocoder.reset();
         backend = Backend.start();
         ConfigParams.BaseLinkAwafi = backend.baseUrl();
         app = RuntimeEnvironment.getApplication();
@@ -87,6 +102,35 @@ public abstract class AppTest {
                 () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
         assertEquals(screen.getName(), started[0].getComponent().getClassName());
         return Robolectric.buildActivity(screen, started[0]).setup();
+    }
+
+    /** A restaurant signed up through the app's own call, as the sign-up screen makes it. */
+    protected Backend.Restaurant signUp(String phone, String email) throws Exception {
+        File picture = Storage.saveToCache(app, Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888), phone + ".jpg");
+        User user = User.addUser("Kabsa House", "Olaya", phone, email, "Riyadh", "0", "0", "secret", picture,
+                "Rice and grills", app, false, "Rajhi", "SA03", null, null, 1);
+        return backend.restaurantByPhone(user.getPhone());
+    }
+
+    /** A restaurant signed up and logged in: its token saved as verification saves it. */
+    protected Backend.Restaurant loggedIn() throws Exception {
+        Backend.Restaurant restaurant = signUp("00966512345678", "kabsa@example.com");
+        app.getSharedPreferences("param", 0).edit().putString("token", restaurant.token)
+                .putString("name", restaurant.name).putString("email", restaurant.email).commit();
+        return restaurant;
+    }
+
+    /** Answers the picture chooser that the activity opened with a small picture, as the user's pick. */
+    protected static void pickPicture(Activity activity) {
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).getNextStartedActivity();
+        Uri picture = Uri.parse("content://media/picked/" + System.nanoTime());
+        Bitmap bitmap = Bitmap.createBitmap(300, 240, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picture));
     }
 
     protected static void type(Activity activity, int id, String text) {
