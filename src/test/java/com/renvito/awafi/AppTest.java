@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.renvito.awafi.backend.Backend;
+import com.renvito.awafi.model.Meal;
 import com.renvito.awafi.model.User;
 import com.renvito.awafi.util.Storage;
 import com.renvito.awafi.util.ConfigParams;
@@ -118,6 +119,13 @@ public abstract class AppTest {
         app.getSharedPreferences("param", 0).edit().putString("token", restaurant.token)
                 .putString("name", restaurant.name).putString("email", restaurant.email).commit();
         return restaurant;
+    }
+
+    /** A product added through the app's own call, as the add-product screen makes it. */
+    protected Backend.Food addProduct(String name, int category, double price, String supplementsJson) throws Exception {
+        File picture = Storage.saveToCache(app, Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888), name + ".jpg");
+        int id = Meal.addMeal(app, category, name, name + " described", supplementsJson, "" + price, "30", picture, 1).getInt("id");
+        return backend.food(id);
     }
 
     /** Answers the picture chooser that the activity opened with a small picture, as the user's pick. */
