@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.firebase.provider.FirebaseInitProvider;
+import com.renvito.awafi.FirebaseServices.MyFirebaseMessagingService;
 import com.renvito.awafi.backend.Backend;
 import com.renvito.awafi.model.Meal;
 import com.renvito.awafi.model.User;
@@ -57,6 +58,7 @@ public abstract class AppTest {
         SignUpActivity.FaceFile = SignUpActivity.healthFile = SignUpActivity.accreditationFile = null;
         AddProductActivity.FaceFile = UpdateProductActivity.FaceFile = null;
         SplashGifActivity.isNotif = false;
+        MyFirebaseMessagingService.onBidReceived = null;
         DeviceGeocoder.reset();
         backend = Backend.start();
         ConfigParams.BaseLinkAwafi = backend.baseUrl();

@@ -94,6 +94,7 @@ public class Backend {
     public final List<JsonObject> cart = new ArrayList<>();
     public final List<Message> messages = new ArrayList<>();
     public final Set<String> favourites = new LinkedHashSet<>();
+
     private final Map<String, byte[]> files = new HashMap<>();
     private final Random random = new Random();
     private int nextId = 1;

@@ -135,6 +135,8 @@ public class MenuFragment extends Fragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        // The user may have left the tab while the answer was on its way.
+                        if (!isAdded()) return;
                         final String TAG_ID = "id";
                         final String TAG_NAMR = "name_food";
                         // Reads the same key as the name above, so name and nameEn always hold the
