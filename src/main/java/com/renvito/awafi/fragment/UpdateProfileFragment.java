@@ -187,10 +187,10 @@ public class UpdateProfileFragment extends Fragment implements ScreenShotable{
                         if (Utils.isValidEmail(edit_email.getText().toString().trim())) {
                             verifPhone();
                         } else {
-                            MDToast.makeText(getActivity(), getResources().getString(R.string.confirm_password), Toast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
+                            MDToast.makeText(getActivity(), getResources().getString(R.string.Please_specify_a_vaild_email), Toast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                         }
                     }else{
-                        MDToast.makeText(getActivity(), getResources().getString(R.string.isEmpty), Toast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
+                        MDToast.makeText(getActivity(), getResources().getString(R.string.confirm_password), Toast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                     }
 
 
