@@ -367,6 +367,7 @@ goToPosition(
                                 // Meals always start as not favorite, with "0" as the seventh
                                 // argument.
                                 Meal meal=new Meal(id,name_ar,name_en,picture,price,false,"0",description,listService,distance_f);
+                                meal.setTime_delivery(jsonObject.getString("time_delivery"));
                                 listMeals.add(meal);
                             }
                         } catch (JSONException e) {

@@ -24,6 +24,7 @@ import com.renvito.awafi.model.Meal;
 import com.renvito.awafi.model.User;
 import com.renvito.awafi.util.Storage;
 import com.renvito.awafi.util.ConfigParams;
+import com.renvito.awafi.util.CredentialHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,6 +113,7 @@ public abstract class AppTest {
         File picture = Storage.saveToCache(app, Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888), phone + ".jpg");
         User user = User.addUser("Kabsa House", "Olaya", phone, email, "Riyadh", "0", "0", "secret", picture,
                 "Rice and grills", app, false, "Rajhi", "SA03", null, null, 1);
+        CredentialHelper.storeCredential(app, user);
         return backend.restaurantByPhone(user.getPhone());
     }
 

@@ -18,15 +18,15 @@ import java.util.Locale;
 @Implements(Geocoder.class)
 public class DeviceGeocoder {
 
-    static final List<Address> places = new ArrayList<>();
-    static boolean offline;
+    public static final List<Address> places = new ArrayList<>();
+    public static boolean offline;
 
-    static void reset() {
+    public static void reset() {
         places.clear();
         offline = false;
     }
 
-    static void place(String line, double latitude, double longitude) {
+    public static void place(String line, double latitude, double longitude) {
         Address address = new Address(Locale.getDefault());
         address.setAddressLine(0, line);
         address.setLatitude(latitude);

@@ -526,6 +526,7 @@ public class Backend {
             if (r != null && f.restaurantId == r.id && !f.deleted && f.opened == 1) {
                 JsonObject json = foodJson(f);
                 json.addProperty("distance", distance(r, q));
+                json.addProperty("time_delivery", f.timeDelivery);
                 data.add(json);
             }
         }
