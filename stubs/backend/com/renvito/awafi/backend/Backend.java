@@ -566,7 +566,7 @@ public class Backend {
             user.addProperty("picture", url(customer.get("picture").getAsString()));
             JsonObject json = new JsonObject();
             json.add("User", user);
-            json.addProperty("full_name", customer.get("first_name").getAsString() + " " + customer.get("last_name").getAsString());
+            json.addProperty("full_name", fullName(customer));
             json.addProperty("id", o.id);
             json.addProperty("total_price", Math.round(o.totalPrice));
             json.addProperty("status", o.status);
@@ -669,7 +669,7 @@ public class Backend {
             JsonObject customer = customers.get(o.customerId);
             JsonObject json = new JsonObject();
             json.addProperty("id", o.id);
-            json.addProperty("full_name", customer.get("first_name").getAsString() + " " + customer.get("last_name").getAsString());
+            json.addProperty("full_name", fullName(customer));
             json.addProperty("total_price", o.totalPrice);
             if (o.status == 6) json.addProperty("payed_at", o.updatedAt.format(DATE_TIME));
             json.addProperty("created_at", o.createdAt.format(DATE_TIME));
@@ -791,6 +791,10 @@ public class Backend {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    private static String fullName(JsonObject customer) {
+        return customer.get("first_name").getAsString() + " " + customer.get("last_name").getAsString();
+    }
 
     private Restaurant byToken(Request q) {
         for (Restaurant r : restaurants) if (r.token.equals(q.get("Token"))) return r;

@@ -64,20 +64,12 @@ public class GoogleMap {
         return style != null;
     }
 
-    public final MapStyleOptions getMapStyle() {
-        return style;
-    }
-
     public final UiSettings getUiSettings() {
         return uiSettings;
     }
 
     public final void setMyLocationEnabled(boolean enabled) {
         myLocationEnabled = enabled;
-    }
-
-    public final boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 
     public final void setOnCameraIdleListener(OnCameraIdleListener listener) {

@@ -26,8 +26,4 @@ public final class MapStyleOptions {
             throw new IllegalStateException(e);
         }
     }
-
-    public String getJson() {
-        return json;
-    }
 }
