@@ -162,6 +162,7 @@ public class AccountTest extends AppTest {
         View screen = statement.getWindow().getDecorView();
         waitUntil("the statement", () -> rows.getAdapter() != null && rows.getAdapter().getCount() == 2);
         assertEquals("75" + " " + string(R.string.ryal), text(screen, R.id.txt_price_total));
+        assertEquals("Id #" + recent, text(rows.getAdapter().getView(0, null, rows), R.id.txt_id));
         assertEquals("Id #" + older, text(rows.getAdapter().getView(1, null, rows), R.id.txt_id));
 
         pickDate(statement, R.id.txt_time_start, LocalDate.of(2021, 3, 1));
@@ -174,7 +175,6 @@ public class AccountTest extends AppTest {
         pickDate(statement, R.id.txt_time_end, LocalDate.of(2021, 3, 4));
         waitUntil("the empty range", () -> rows.getAdapter().getCount() == 0);
         assertEquals(View.VISIBLE, statement.findViewById(R.id.txt_no_result).getVisibility());
-        assertTrue(recent > 0);
     }
 
     @Test

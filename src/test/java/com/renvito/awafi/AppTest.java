@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -17,13 +16,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.firebase.provider.FirebaseInitProvider;
 import com.renvito.awafi.FirebaseServices.MyFirebaseMessagingService;
 import com.renvito.awafi.backend.Backend;
+import com.renvito.awafi.backend.StartApp;
 import com.renvito.awafi.model.Meal;
 import com.renvito.awafi.model.User;
 import com.renvito.awafi.util.Storage;
-import com.renvito.awafi.util.ConfigParams;
 import com.renvito.awafi.util.CredentialHelper;
 
 import org.junit.After;
@@ -31,7 +29,6 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -62,13 +59,7 @@ public abstract class AppTest {
         MyFirebaseMessagingService.onBidReceived = null;
         DeviceGeocoder.reset();
         backend = Backend.start();
-        ConfigParams.BaseLinkAwafi = backend.baseUrl();
-        app = RuntimeEnvironment.getApplication();
-        // Android starts the manifest's providers with the process; Robolectric leaves it to the host
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.renvito.awafi.firebaseinitprovider");
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.CALL_PHONE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        app = StartApp.host(backend);
     }
 
     @After

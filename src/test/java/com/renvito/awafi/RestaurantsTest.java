@@ -47,7 +47,7 @@ public class RestaurantsTest extends AppTest {
         app.getSharedPreferences("LocationGps", 0).edit().putString("Lat", "24.71").putString("lng", "46.67").commit();
     }
 
-    private static <T> List<String> rows(RecyclerView list, int textId) {
+    private static List<String> rows(RecyclerView list, int textId) {
         List<String> shown = new ArrayList<>();
         RecyclerView.Adapter adapter = list.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) shown.add(text(viewHolder(list, i).itemView, textId));

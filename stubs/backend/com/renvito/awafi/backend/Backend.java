@@ -116,11 +116,7 @@ public class Backend {
 
     /** Starts a fresh backend on a free port of this machine. */
     public static Backend start() throws IOException {
-        return start(0);
-    }
-
-    public static Backend start(int port) throws IOException {
-        Backend backend = new Backend(port);
+        Backend backend = new Backend(0);
         backend.server.start();
         return backend;
     }

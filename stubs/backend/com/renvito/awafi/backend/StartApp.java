@@ -27,16 +27,25 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
+    /**
+     * The host's part: the app's setting points at the backend, the manifest's Firebase provider
+     * starts as it would with the process, and the user has granted the permissions.
+     */
+    public static Application host(Backend backend) {
+        ConfigParams.BaseLinkAwafi = backend.baseUrl();
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.renvito.awafi.firebaseinitprovider");
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CALL_PHONE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        return app;
+    }
+
     @Test
     public void start() throws Exception {
         Backend backend = Backend.start();
         try {
-            ConfigParams.BaseLinkAwafi = backend.baseUrl();
-            Application app = RuntimeEnvironment.getApplication();
-            Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.renvito.awafi.firebaseinitprovider");
-            shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE,
-                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+            host(backend);
             SplashGifActivity splash = Robolectric.buildActivity(SplashGifActivity.class).setup().get();
             Intent next = null;
             for (int i = 0; i < 500 && next == null; i++) {
