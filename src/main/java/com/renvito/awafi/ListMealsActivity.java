@@ -256,6 +256,10 @@ goToPosition(
                 // screen.
                 if (user != null && !user.getToken().equals("")) {
 
+                    // The chat's partner is the restaurant on screen.
+                    ChatActivity.user = new User(restaurantSelected.getId(), restaurantSelected.getName(),
+                            restaurantSelected.getEmail(), restaurantSelected.getPhone(),
+                            restaurantSelected.getPicture(), restaurantSelected.getName(), "");
                     Intent intent = new Intent(ListMealsActivity.this, ChatActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);

@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
                 showFragment(new UpdateProfileFragment());
                 return true;
             case R.id.menu_home:
-                showFragment(new HomeFragment());
+                showHome();
                 return true;
             case R.id.menu_new_product:
                 open(AddProductActivity.class);
@@ -78,6 +78,27 @@ public class MainActivity extends AppCompatActivity {
 
     private void showFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).addToBackStack(null).commit();
+    }
+
+    /**
+     * The home shows in MainFragment's own tab container, so that its "See all" can switch the tab
+     * of a MainFragment that is alive. A screen above MainFragment (the profile) is left first.
+     */
+    private void showHome() {
+        getSupportFragmentManager().popBackStackImmediate();
+        getSupportFragmentManager().findFragmentById(R.id.content_frame).getChildFragmentManager()
+                .beginTransaction().replace(R.id.fl_main, new HomeFragment()).commit();
+    }
+
+    /** Back from the home returns to the selected tab. */
+    @Override
+    public void onBackPressed() {
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        if (shown != null && shown.getChildFragmentManager().findFragmentById(R.id.fl_main) instanceof HomeFragment) {
+            MainFragment.navigation.setSelectedItemId(MainFragment.navigation.getSelectedItemId());
+            return;
+        }
+        super.onBackPressed();
     }
 
     private void open(Class<?> screen) {

@@ -16,9 +16,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.renvito.awafi.FirebaseServices.MyFirebaseMessagingService;
 import com.renvito.awafi.backend.Backend;
 import com.renvito.awafi.backend.StartApp;
+import com.renvito.awafi.fragment.MainFragment;
 import com.renvito.awafi.model.Meal;
 import com.renvito.awafi.model.User;
 import com.renvito.awafi.util.Storage;
@@ -134,6 +137,12 @@ public abstract class AppTest {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picture));
+    }
+
+    /** The fragment of MainFragment's tab container. */
+    protected static Fragment tab(MainActivity main) {
+        MainFragment host = (MainFragment) main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        return host.getChildFragmentManager().findFragmentById(R.id.fl_main);
     }
 
     protected static void type(Activity activity, int id, String text) {

@@ -12,7 +12,6 @@ import android.widget.ListAdapter;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 
 import com.renvito.awafi.backend.Backend;
 import com.renvito.awafi.fragment.MainFragment;
@@ -49,11 +48,6 @@ public class ProductsTest extends AppTest {
         return names;
     }
 
-    private Fragment tab(MainActivity main) {
-        MainFragment host = (MainFragment) main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        return host.getChildFragmentManager().findFragmentById(R.id.fl_main);
-    }
-
     @Test
     public void mainScreenTabsAndToolbarMenu() throws Exception {
         loggedIn();
@@ -71,7 +65,7 @@ public class ProductsTest extends AppTest {
         waitUntil("the profile", () -> main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof UpdateProfileFragment);
         assertEquals(string(R.string.update_profile), MainActivity.toolbar_title.getText().toString());
         shadowOf(main).clickMenuItem(R.id.menu_home);
-        waitUntil("the restaurants home", () -> main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof HomeFragment);
+        waitUntil("the restaurants home", () -> tab(main) instanceof HomeFragment);
         assertEquals(string(R.string.home), MainActivity.toolbar_title.getText().toString());
         int[] entries = {R.id.menu_new_product, R.id.menu_wallet, R.id.menu_account_statement, R.id.menu_contact, R.id.menu_terms};
         Class<?>[] screens = {AddProductActivity.class, WalletActivity.class, AccountStatementActivity.class, ContactUsActivity.class, TermsActivity.class};

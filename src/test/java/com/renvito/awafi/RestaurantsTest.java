@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -18,6 +19,10 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.model.Marker;
 import com.renvito.awafi.backend.Backend;
+import com.renvito.awafi.chat.ChatActivity;
+import com.renvito.awafi.fragment.HomeFragment;
+import com.renvito.awafi.fragment.MainFragment;
+import com.renvito.awafi.fragment.MenuFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -72,7 +77,16 @@ public class RestaurantsTest extends AppTest {
     public void restaurantsHomeFromTheBackend() throws Exception {
         twoRestaurants();
         backend.placeOrder(1, new int[]{kabsa.id, 3});
+        backend.customerMessage(1, kabsaHouse.id, "Is it ready?");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clickMenuItem(R.id.menu_home);
+        while (!(tab(main) instanceof HomeFragment)) shadowOf(Looper.getMainLooper()).runOneTask();
+        main.onBackPressed();   // the home is left before its banners arrive
+        tab(main).getParentFragmentManager().executePendingTransactions();
+        waitUntil("the menu tab again", () -> tab(main) instanceof MenuFragment);
+        long late = System.currentTimeMillis() + 500;
+        waitUntil("the home's late answers", () -> System.currentTimeMillis() > late);
+        assertFalse(main.isFinishing());
         shadowOf(main).clickMenuItem(R.id.menu_home);
         waitUntil("the nearby restaurants", () -> main.findViewById(R.id.recycler_resto) != null
                 && ((RecyclerView) main.findViewById(R.id.recycler_resto)).getAdapter() != null);
@@ -92,8 +106,27 @@ public class RestaurantsTest extends AppTest {
         assertEquals(ListRestaurantsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Rice dishes", ListSubCategoriesActivity.categorySelected.getName_en());
         viewHolder(nearby, 1).itemView.findViewById(R.id.lin_cat).performClick();
-        next(main, ListMealsActivity.class);
+        ListMealsActivity meals = next(main, ListMealsActivity.class).get();
         assertEquals("Grill House", ListRestaurantsActivity.restaurantSelected.getName());
+
+        main.findViewById(R.id.txt_seemore_cat).performClick();
+        waitUntil("the menu tab", () -> tab(main) instanceof MenuFragment);
+        assertEquals(R.id.navigation_meals, MainFragment.navigation.getSelectedItemId());
+        assertEquals(string(R.string.Menu), MainActivity.toolbar_title.getText().toString());
+
+        // the chat with the restaurant on screen holds none of a customer's messages
+        meals.findViewById(R.id.fab3).performClick();
+        ChatActivity chat = next(meals, ChatActivity.class).get();
+        assertEquals("Grill House", text(chat.getWindow().getDecorView(), R.id.txt_name).trim());
+        type(chat, R.id.edit_message, "Is the grill open?");
+        tap(chat, R.string.send);
+        ListView messages = chat.findViewById(R.id.list_messages);
+        waitUntil("the sent message", () -> messages.getAdapter().getCount() == 1);
+        assertEquals(grillHouse.id, backend.messages.get(1).customerId);
+        ChatActivity again = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        ListView kept = again.findViewById(R.id.list_messages);
+        waitUntil("the kept conversation", () -> kept.getAdapter().getCount() == 1);
+        assertEquals("Is the grill open?", text(kept.getAdapter().getView(0, null, kept), R.id.messageBody));
     }
 
     @Test

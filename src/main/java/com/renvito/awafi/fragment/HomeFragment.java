@@ -149,6 +149,8 @@ public class HomeFragment extends Fragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject jo) {
+                        // The user may have left the home while the answer was on its way.
+                        if (!isAdded()) return;
                         progressBar.setVisibility(View.GONE);
 
                         try {
@@ -248,6 +250,7 @@ public class HomeFragment extends Fragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject jo) {
+                        if (!isAdded()) return;
                         try {
                             JSONArray jsonArray = jo.getJSONArray("data");
                             for (int i = 0 ; i < jsonArray.length() ; i++){
@@ -301,6 +304,7 @@ public class HomeFragment extends Fragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject jo) {
+                        if (!isAdded()) return;
 
                         try {
                             JSONArray jsonArray = jo.getJSONArray("data");
@@ -405,6 +409,7 @@ public class HomeFragment extends Fragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject jo) {
+                        if (!isAdded()) return;
 
                         try {
                             JSONArray jsonArray = jo.getJSONArray("data");
