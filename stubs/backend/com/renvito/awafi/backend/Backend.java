@@ -108,9 +108,10 @@ public class Backend {
         categories = seed.getAsJsonArray("categories");
         for (JsonElement banner : seed.getAsJsonArray("banners")) banners.add(banner.getAsString());
         for (JsonElement customer : seed.getAsJsonArray("customers")) {
-            customers.put(customer.getAsJsonObject().get("id").getAsInt(), customer.getAsJsonObject());
+            int id = customer.getAsJsonObject().get("id").getAsInt();
+            customers.put(id, customer.getAsJsonObject());
             // new ids start past the seeded customers', so that no restaurant shares a customer's id
-            nextId = Math.max(nextId, customer.getAsJsonObject().get("id").getAsInt() + 1);
+            nextId = Math.max(nextId, id + 1);
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
