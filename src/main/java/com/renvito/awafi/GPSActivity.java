@@ -139,6 +139,8 @@ public class GPSActivity extends AppCompatActivity implements OnMapReadyCallback
         }
     }
     public void submitClick(View view) {
+        // Before onMapReady there is no camera position to store yet.
+        if (mMap == null) return;
 
         // Coordinates are stored as strings, so setUpAdress can parse them back with
         // Double.parseDouble. Each commit writes synchronously.

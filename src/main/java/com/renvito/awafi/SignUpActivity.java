@@ -58,6 +58,8 @@ public class SignUpActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signup);
+        // pictures picked on an earlier sign-up screen don't belong to this one
+        FaceFile = healthFile = accreditationFile = null;
 
         setUpViews();
 
@@ -221,11 +223,13 @@ public class SignUpActivity extends AppCompatActivity {
 
     private void verifPhone() {
 
-        // Accept 9-digit numbers starting with 5, plus one fixed number with its own country prefix
-        boolean isTelfNumberValid = (edit_ph.getText().toString().startsWith("5") && edit_ph.getText().toString().length() == 9) || edit_ph.getText().toString().equals("20000000");
+        // Accept 9-digit numbers starting with 5, plus one fixed number with its own country prefix,
+        // checked once the digits are Latin
+        String phone = CommonUtils.replaceNonstandardDigits(edit_ph.getText().toString());
+        boolean isTelfNumberValid = (phone.startsWith("5") && phone.length() == 9) || phone.equals("20000000");
         if (isTelfNumberValid) {
-            if (!Patterns.PHONE.matcher(edit_ph.getText().toString()).matches()
-                    || edit_ph.getText().toString().length() < 8 || edit_ph.getText().toString().length() > 18) {
+            if (!Patterns.PHONE.matcher(phone).matches()
+                    || phone.length() < 8 || phone.length() > 18) {
 
                 MDToast mdToast = MDToast.makeText(SignUpActivity.this, getResources().getString(R.string.invalid_phone), Toast.LENGTH_LONG, MDToast.TYPE_ERROR);
                 mdToast.show();
@@ -237,8 +241,6 @@ public class SignUpActivity extends AppCompatActivity {
                     MDToast mdToast = MDToast.makeText(SignUpActivity.this, getResources().getString(R.string.upload_files), Toast.LENGTH_LONG, MDToast.TYPE_ERROR);
                     mdToast.show();
                 } else {
-                    String phone = CommonUtils.replaceNonstandardDigits(edit_ph.getText().toString());
-
                     if (phone.equals("20000000")) {
                         phone = "0021620000000";
                     } else {
@@ -325,7 +327,6 @@ public class SignUpActivity extends AppCompatActivity {
                 MDToast successToast = MDToast.makeText(SignUpActivity.this, getResources().getString(R.string.success_created), Toast.LENGTH_LONG, MDToast.TYPE_SUCCESS);
                 successToast.show();
                 getSharedPreferences("param", MODE_PRIVATE).edit().putString("phone", phone).commit();
-                getSharedPreferences("param", MODE_PRIVATE).edit().putString("password", edit_pass.getText().toString()).commit();
 
 
                 // Save credential
@@ -396,7 +397,7 @@ public class SignUpActivity extends AppCompatActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(SignUpActivity.this, R.string.email, Toast.LENGTH_SHORT).show();
+                Toast.makeText(SignUpActivity.this, R.string.fail, Toast.LENGTH_SHORT).show();
             }
 
         } else if (requestCode == RESULT_health && resultCode == RESULT_OK) {
@@ -423,6 +424,7 @@ public class SignUpActivity extends AppCompatActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(SignUpActivity.this, R.string.fail, Toast.LENGTH_SHORT).show();
             }
 
         } else if (requestCode == RESULT_accreditation && resultCode == RESULT_OK) {
@@ -450,6 +452,7 @@ public class SignUpActivity extends AppCompatActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(SignUpActivity.this, R.string.fail, Toast.LENGTH_SHORT).show();
             }
 
         }

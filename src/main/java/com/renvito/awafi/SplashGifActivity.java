@@ -72,6 +72,8 @@ public class SplashGifActivity extends Activity {
 
         if (CommonUtils.isConnected(this)) {
             getAbout();
+        } else {
+            wait3S();
         }
 
 
@@ -107,7 +109,9 @@ public class SplashGifActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) granted &= result == PackageManager.PERMISSION_GRANTED;
+        if (granted) {
             init();
         } else {
             Toast.makeText(this, "Must accept all permissions to start using the app.", Toast.LENGTH_LONG).show();
@@ -274,11 +278,13 @@ public class SplashGifActivity extends Activity {
                             } else {
 
                                 Log.e("about 3", "null");
+                                wait3S();
                             }
 
                         } catch (JSONException e) {
 
                             Log.e("about 4", e.toString());
+                            wait3S();
                         }
 
 
@@ -288,6 +294,7 @@ public class SplashGifActivity extends Activity {
                     public void onError(ANError anError) {
 
                         Log.e("about 5", String.valueOf(anError.getErrorBody()));
+                        wait3S();
 
                     }
                 });

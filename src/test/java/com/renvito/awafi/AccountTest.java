@@ -94,17 +94,28 @@ public class AccountTest extends AppTest {
 
         type(main, R.id.edit_name, "Kabsa Palace");
         type(main, R.id.edit_city, "Jeddah");
+        type(main, R.id.edit_ph, "٠٠٩٦٦٥١٢٣٤٥٦٧٨");
         form.findViewById(R.id.relative_checkout).performClick();
         next(main, MainActivity.class);
         assertEquals("Kabsa Palace", restaurant.name);
         assertEquals("Jeddah", restaurant.city);
         assertEquals("Olaya", restaurant.address);
+        assertEquals("00966512345678", restaurant.phone);
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(again).clickMenuItem(R.id.menu_profile);
         waitUntil("the saved profile", () -> again.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof UpdateProfileFragment
                 && text(again.findViewById(R.id.scroll), R.id.edit_name).equals("Kabsa Palace"));
         assertEquals("Jeddah", text(again.findViewById(R.id.scroll), R.id.edit_city));
+
+        // back out of the profile while it is saved: the late answer finds no screen to update
+        type(again, R.id.edit_city, "Dammam");
+        again.findViewById(R.id.relative_checkout).performClick();
+        again.onBackPressed();
+        assertTrue(again.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof MainFragment);
+        waitUntil("the saved city", () -> restaurant.city.equals("Dammam"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(shadowOf(again).getNextStartedActivity() == null);
     }
 
     private List<String> walletRows(WalletActivity wallet) {

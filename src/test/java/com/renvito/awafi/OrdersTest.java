@@ -95,8 +95,8 @@ public class OrdersTest extends AppTest {
         data.putString("gcm.n.e", "1");
         data.putString("gcm.n.title", "Awafi");
         data.putString("gcm.n.body", "News");
-        data.putString("Type", type);
-        data.putString("Object", object);
+        if (type != null) data.putString("Type", type);
+        if (object != null) data.putString("Object", object);
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
     }
 
@@ -189,10 +189,10 @@ public class OrdersTest extends AppTest {
     public void pushesCountAndNotifyByType() {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         String customer = "{\"id\":1,\"first_name\":\"Sara\",\"last_name\":\"Ali\",\"email\":\"s@x.co\",\"phone\":\"0501\",\"picture\":\"p\"}";
-        String[] types = {"Chat", "simple", "Order"};
-        Class<?>[] screens = {ChatActivity.class, LoginActivity.class, MainActivity.class};
+        String[] types = {"Chat", "simple", "Order", null};
+        Class<?>[] screens = {ChatActivity.class, LoginActivity.class, MainActivity.class, LoginActivity.class};
         for (int i = 0; i < types.length; i++) {
-            push(types[i], customer);
+            push(types[i], types[i] == null ? null : customer);
             assertEquals(i + 1, app.getSharedPreferences("param", 0).getInt("countNotif", 0));
             Notification notification = shadowOf(manager).getAllNotifications().get(0);
             Intent opens = shadowOf(notification.contentIntent).getSavedIntent();

@@ -1,6 +1,7 @@
 package com.renvito.awafi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,6 +74,7 @@ public class SignUpTest extends AppTest {
         assertTrue(saved.picture.startsWith(backend.baseUrl() + "uploads/"));
         assertEquals(saved.token, CredentialHelper.restoreCredential(app).getToken());
         assertEquals("00966512345678", app.getSharedPreferences("param", 0).getString("phone", ""));
+        assertFalse(app.getSharedPreferences("param", 0).contains("password"));
         assertEquals(string(R.string.success_created), ShadowToast.getTextOfLatestToast());
     }
 
@@ -83,6 +85,11 @@ public class SignUpTest extends AppTest {
         assertEquals("King Fahd Rd, Riyadh", text(signUp.get().getWindow().getDecorView(), R.id.edit_ad));
         assertEquals("24.69", app.getSharedPreferences("LocationGps", 0).getString("Lat", ""));
         assertEquals("46.68", app.getSharedPreferences("LocationGps", 0).getString("lng", ""));
+
+        // submit before the map has arrived keeps the screen open
+        GPSActivity early = Robolectric.buildActivity(GPSActivity.class).create().start().resume().get();
+        early.submitClick(null);
+        assertFalse(early.isFinishing());
     }
 
     @Test

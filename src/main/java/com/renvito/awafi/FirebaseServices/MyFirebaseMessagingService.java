@@ -67,13 +67,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private void triggerChatNotificationPost(RemoteMessage remoteMessage) {
         Intent resultIntent;
         try {
-            // A missing "Object" or "Type" key throws NullPointerException here, which the
-            // JSONException catch does not handle.
-            Log.e("remoteMessage1",""+remoteMessage.getData().get("Object").toString());
+            // A missing "Object" key reads as "null", which fails to parse and takes the
+            // JSONException path; a missing "Type" opens MainActivity.
+            Log.e("remoteMessage1",""+remoteMessage.getData().get("Object"));
 
-            String Type = remoteMessage.getData().get("Type").toString();   // simple , Chat
+            String Type = String.valueOf(remoteMessage.getData().get("Type"));   // simple , Chat
 
-            JSONObject objectJ = new JSONObject(remoteMessage.getData().get("Object").toString());
+            JSONObject objectJ = new JSONObject(String.valueOf(remoteMessage.getData().get("Object")));
             // "Chat" opens ChatActivity with its static user set from the payload; "simple" opens
             // login; any other Type opens MainActivity.
             if(Type.equals("Chat")){
@@ -98,9 +98,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         } catch (JSONException e) {
             resultIntent = new Intent(this, LoginActivity.class);
             resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            // On bad JSON a notification is posted here and again after the catch, so the same id
-            // is notified twice.
-            triggerChatNotificationPost(remoteMessage, resultIntent, 1);
             Log.e("JSONException", e.toString());
         }
         triggerChatNotificationPost(remoteMessage, resultIntent, 1);
@@ -170,7 +167,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             builder.setContentTitle(aMessage)                           // required
                     .setSmallIcon(android.R.drawable.ic_popup_reminder)  // required
                     .setContentText(message) // required
-                    .setDefaults(Notification.DEFAULT_ALL)
+                    .setDefaults(Notification.DEFAULT_ALL & ~Notification.DEFAULT_SOUND)
                     .setAutoCancel(true)
                     .setContentIntent(pendingIntent)
                     .setTicker(aMessage)

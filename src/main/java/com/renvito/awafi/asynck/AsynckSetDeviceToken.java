@@ -36,10 +36,9 @@ public class AsynckSetDeviceToken extends AsyncTask<Void, Integer, Void> {
     Intent intent;
     ProgressDialog progressDialog1;
     /**
-     * Static, so one stream slot is shared by every instance; a task that fails to connect may
-     * read whatever an earlier task left here.
+     * This task's response stream; null when the connection failed.
      */
-    static InputStream is;
+    InputStream is;
     String DeviceToken;
     String Token;
 
@@ -113,13 +112,14 @@ public class AsynckSetDeviceToken extends AsyncTask<Void, Integer, Void> {
             while ((line = reader.readLine()) != null) {
                 sb.append(line + "\n");
             }
-            is.close();
-            // Strips a UTF-8 byte order mark that arrives decoded as three separate characters, so
-            // JSONObject does not reject the leading bytes.
-            json = sb.toString().replace("\u00ef\u00bb\u00bf", "");
+            // Strips a UTF-8 byte order mark, which the UTF-8 reader decodes as the one character
+            // U+FEFF.
+            json = sb.toString().replace("\uFEFF", "");
             Log.e("setDeviceToken", json);
         } catch (Exception e) {
             Log.e("log_tag", "Error converting result " + e.toString());
+        } finally {
+            try { is.close(); } catch (Exception e) { }
         }
         // try parse the string to a JSON object
         try {

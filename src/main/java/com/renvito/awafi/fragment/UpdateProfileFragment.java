@@ -77,6 +77,8 @@ public class UpdateProfileFragment extends Fragment implements ScreenShotable{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // files picked on an earlier visit of the profile are not sent again
+        FaceFile = accreditationFile = healthFile = null;
     }
 
     @Override
@@ -254,11 +256,13 @@ public class UpdateProfileFragment extends Fragment implements ScreenShotable{
                 || edit_ph.getText().toString().startsWith("٠٠٩٦٦٥")
                 || edit_ph.getText().toString().startsWith("+٩٦٦٥");
             if (isPhone) {
-                if (Patterns.PHONE.matcher(edit_ph.getText().toString()).matches() && edit_ph.getText().toString().length() >= 10 && edit_ph.getText().toString().length() <= 15) {
+                // the pattern knows Latin digits only
+                String phone = CommonUtils.replaceNonstandardDigits(edit_ph.getText().toString());
+                if (Patterns.PHONE.matcher(phone).matches() && phone.length() >= 10 && phone.length() <= 15) {
 
 
 
-                    new BigCalculUpdateProfile(edit_name.getText().toString().trim(), edit_ad.getText().toString().trim(),edit_ph.getText().toString().trim(),
+                    new BigCalculUpdateProfile(edit_name.getText().toString().trim(), edit_ad.getText().toString().trim(),phone.trim(),
                             edit_email.getText().toString().trim(), edit_city.getText().toString().trim(), edit_delevery_fee.getText().toString().trim(),
                             edit_radius.getText().toString().trim(),edit_pass.getText().toString(),edit_desc.getText().toString(),switch_delivery.isChecked(),
                             edit_bank.getText().toString(),edit_iban.getText().toString()).execute();
@@ -304,7 +308,7 @@ public class UpdateProfileFragment extends Fragment implements ScreenShotable{
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(getActivity(), R.string.email, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), R.string.fail, Toast.LENGTH_SHORT).show();
             }
         }else if (requestCode == RESULT_health && resultCode == Activity.RESULT_OK) {
             try {
@@ -324,6 +328,7 @@ public class UpdateProfileFragment extends Fragment implements ScreenShotable{
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getActivity(), R.string.fail, Toast.LENGTH_SHORT).show();
             }
         }else if (requestCode == RESULT_accreditation && resultCode == Activity.RESULT_OK) {
             try {
@@ -343,6 +348,7 @@ public class UpdateProfileFragment extends Fragment implements ScreenShotable{
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getActivity(), R.string.fail, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -401,9 +407,10 @@ public class UpdateProfileFragment extends Fragment implements ScreenShotable{
         @Override
         protected void onPostExecute(Void s) {
             progressDialog1.dismiss();
+            // the user may have left the profile while it was saved
+            if (!isAdded()) return;
             if (reslt) {
                 MDToast.makeText(getActivity(), getResources().getString(R.string.success_edited), Toast.LENGTH_LONG, MDToast.TYPE_SUCCESS).show();
-                if(edit_pass.getText().toString().length()>0)getActivity().getSharedPreferences("param", Context.MODE_PRIVATE).edit().putString("password",edit_pass.getText().toString()).commit();
                 Intent intf=new Intent(getActivity(), MainActivity.class);
                 intf.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intf);
@@ -431,6 +438,7 @@ public class UpdateProfileFragment extends Fragment implements ScreenShotable{
                         public void onResponse(JSONObject response) {
 
                             progressDialog1.dismiss();
+                            if (!isAdded()) return;
 
                             Restaurant user = null;
                             try {
@@ -468,6 +476,7 @@ public class UpdateProfileFragment extends Fragment implements ScreenShotable{
 
 
                             progressDialog1.dismiss();
+                            if (isAdded()) Toast.makeText(getActivity(), getResources().getString(R.string.fail), Toast.LENGTH_LONG).show();
 
                         }
                     });

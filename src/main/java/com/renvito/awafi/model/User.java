@@ -171,11 +171,12 @@ public class User {
                 while ((line = reader.readLine()) != null) {
                     sBuilder.append(line + "\n");
                 }
-                iStream.close();
                 data = sBuilder.toString();
                 Log.e("result", data.toString());
             } catch (Exception e) {
                 Log.e("log_tag", "Error converting result " + e.toString());
+            } finally {
+                iStream.close();
             }
             Log.e("ee", "7");
         } catch (ClientProtocolException e) {
@@ -280,11 +281,12 @@ public class User {
                 while ((line = reader.readLine()) != null) {
                     sBuilder.append(line + "\n");
                 }
-                iStream.close();
                 data = sBuilder.toString();
                 Log.e("result", data.toString());
             } catch (Exception e) {
                 Log.e("log_tag", "Error converting result " + e.toString());
+            } finally {
+                iStream.close();
             }
             Log.e("ee", "7");
         } catch (ClientProtocolException e) {
