@@ -42,7 +42,6 @@ import com.renvito.awafi.model.RestaurantsFoodSupplement;
 import com.renvito.awafi.util.CircleTransform;
 import com.renvito.awafi.util.CommonUtils;
 import com.renvito.awafi.util.ConfigParams;
-import com.renvito.awafi.util.CredentialHelper;
 import com.renvito.awafi.util.LanguageHelper;
 import com.renvito.awafi.util.Storage;
 import com.valdesekamdem.library.mdtoast.MDToast;
@@ -77,13 +76,13 @@ public class AddProductActivity extends AppCompatActivity {
     ImageView imgback;
     public static int RESULT_LOAD_IMAGE = 1;
     /**
-     * Static, so a picked picture outlives this activity instance and is reused by the next one
-     * unless a new picture replaces it. onSaveClick refuses to submit while it is null.
+     * The picked picture; each new form starts without one, and onSaveClick refuses to submit
+     * while it is null.
      */
     public static File FaceFile;
     public static int PERMISSIONS_MULTIPLE_REQUEST = 2;
     /**
-     * 1 after checkOn and 0 after checkOff. The submit call always sends 1, whatever this holds.
+     * 1 after checkOn and 0 after checkOff; the submit call sends it as the product's availability.
      */
     int isAvailable = 1;
     TextView txt_1;
@@ -92,6 +91,7 @@ public class AddProductActivity extends AppCompatActivity {
     protected void onCreate(Bundle paramBundle) {
         super.onCreate(paramBundle);
         setContentView(R.layout.activity_add_product);
+        FaceFile = null;
         // Must run before setUpListeners, which calls methods on the views looked up here.
         setUpView();
         setUpListeners();
@@ -271,6 +271,7 @@ public class AddProductActivity extends AppCompatActivity {
                     // A failed request leaves the list empty, so a later save closes the screen.
                     @Override
                     public void onError(ANError error) {
+                        MDToast.makeText(AddProductActivity.this, getResources().getString(R.string.load_location_error), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                     }
                 });
     }
@@ -284,11 +285,16 @@ public class AddProductActivity extends AppCompatActivity {
     }
 
     /**
-     * The same typed text is stored as both the Arabic and the English name. Non-numeric price
-     * text throws NumberFormatException, which nothing here catches.
+     * The same typed text is stored as both the Arabic and the English name. Price text that is
+     * not a number, such as a lone ".", adds nothing and shows the isEmpty message.
      */
     public void addSUppliment() {
-        listSuppliments.add(new RestaurantsFoodSupplement(edit_addition.getText().toString(), edit_addition.getText().toString(), Double.parseDouble(edit_price_addition.getText().toString())));
+        try {
+            listSuppliments.add(new RestaurantsFoodSupplement(edit_addition.getText().toString(), edit_addition.getText().toString(), Double.parseDouble(edit_price_addition.getText().toString())));
+        } catch (NumberFormatException e) {
+            MDToast.makeText(AddProductActivity.this, getResources().getString(R.string.isEmpty), Toast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
+            return;
+        }
         edit_addition.setText("");
         edit_price_addition.setText("");
         refreshLayout();
@@ -357,7 +363,7 @@ public class AddProductActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(this, R.string.email, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, R.string.fail, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -368,7 +374,7 @@ public class AddProductActivity extends AppCompatActivity {
     }
 
     /**
-     * Confirming clears the stored credentials before the screen closes, not just the screen.
+     * Confirming closes the screen.
      */
     public void backPress() {
         new AlertDialog.Builder(this)
@@ -376,7 +382,6 @@ public class AddProductActivity extends AppCompatActivity {
                 .setMessage(getResources().getString(R.string.are_you_sure_quit_this_interface))
                 .setPositiveButton(getResources().getString(R.string.yes), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        CredentialHelper.clearCredential(AddProductActivity.this);
                         finish();
                     }
                 })
@@ -495,7 +500,7 @@ public class AddProductActivity extends AppCompatActivity {
         @Override
         protected Void doInBackground(Void... arg0) {
             // Blocking call. A null result means the upload failed.
-            reslt = Meal.addMeal(AddProductActivity.this,Id_food_category,Name_food,Description_food,Supplement,Price,Time_delivery,FaceFile,1);
+            reslt = Meal.addMeal(AddProductActivity.this,Id_food_category,Name_food,Description_food,Supplement,Price,Time_delivery,FaceFile,isAvailable);
             return null;
         }
 

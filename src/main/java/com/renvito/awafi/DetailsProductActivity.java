@@ -25,7 +25,6 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -164,7 +163,7 @@ public class DetailsProductActivity extends AppCompatActivity {
 
     /**
      * Sends the new availability (1 on, 0 off) for the meal to the server. The toggle buttons were
-     * already restyled before this call, and an error response does not revert them.
+     * already restyled before this call; a refusal or an error turns them back to the meal's state.
      */
     private void updateFoodAvailability(int status, Meal meal) {
         progressDialog1 = new ProgressDialog(this);
@@ -185,13 +184,13 @@ public class DetailsProductActivity extends AppCompatActivity {
                     public void onResponse(JSONObject response) {
                         progressDialog1.dismiss();
                         try {
-                            // The local meal is updated as soon as any JSON reply arrives, even
-                            // when result is false. A missing "result" key throws JSONException,
-                            // which is only logged.
-                            meal.setOpened(status);
+                            // The local meal is updated only when the server accepts the change. A
+                            // missing "result" key throws JSONException, which is only logged.
                             if (response.getBoolean("result")) {
-
+                                meal.setOpened(status);
                                 MDToast.makeText(DetailsProductActivity.this, getResources().getString(R.string.success_product_edit), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS).show();
+                            } else {
+                                onError(null);
                             }
                         } catch (JSONException e) {
                             Log.e("log_tag", "Error parsing data " + e.toString());
@@ -199,11 +198,12 @@ public class DetailsProductActivity extends AppCompatActivity {
 
                     }
 
-                    // On a network error the dialog is only dismissed. The on/off highlight keeps
-                    // the state the user tapped.
+                    // On a network error the on/off highlight goes back to the meal's state.
                     @Override
                     public void onError(ANError error) {
                         progressDialog1.dismiss();
+                        if (meal.getOpened() == 0) checkOff(); else checkOn();
+                        MDToast.makeText(DetailsProductActivity.this, getResources().getString(R.string.Please_try_again_later), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                     }
                 });
 
@@ -241,8 +241,7 @@ public class DetailsProductActivity extends AppCompatActivity {
 
     /**
      * Fills the screen from the selected restaurant and meal. It runs on every onStart, so the
-     * supplement rows are rebuilt each time. Their switches start unchecked, while the isCheked
-     * flags already on the meal keep their earlier values.
+     * supplement rows are rebuilt each time, their switches showing the isCheked flags on the meal.
      */
     private void setUpProductDetails(final Meal meal) {
         Picasso.with(this)
@@ -348,6 +347,7 @@ public class DetailsProductActivity extends AppCompatActivity {
             // switch writes straight into the shared meal's supplement list, and onAddClick later
             // reads that list.
             final int finalI = i;
+            switch_suppliment.setChecked(meal.getListRestaurantsFoodSupplement().get(i).isCheked());
             switch_suppliment.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -486,8 +486,8 @@ public class DetailsProductActivity extends AppCompatActivity {
     public static void expand(final View v) {
 
         // The view is measured before it becomes visible, so the target height is known while it
-        // is still GONE. MATCH_PARENT and WRAP_CONTENT are passed here as raw measure specs.
-        v.measure(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        // is still GONE: the parent's width, and as tall as its content.
+        v.measure(View.MeasureSpec.makeMeasureSpec(((View) v.getParent()).getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int targetHeight = v.getMeasuredHeight();
 
         // The height starts at 1 rather than 0, so the view is laid out and can take animation
@@ -578,11 +578,11 @@ public class DetailsProductActivity extends AppCompatActivity {
 
                     }
 
-                    // On a network error the dialog is only dismissed, with no message to the
-                    // user.
+                    // On a network error the user is told the product was not deleted.
                     @Override
                     public void onError(ANError error) {
                         progressDialog1.dismiss();
+                        MDToast.makeText(DetailsProductActivity.this, getResources().getString(R.string.Please_try_again_later), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                     }
                 });
     }

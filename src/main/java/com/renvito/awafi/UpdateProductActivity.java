@@ -43,7 +43,6 @@ import com.renvito.awafi.model.RestaurantsFoodSupplement;
 import com.renvito.awafi.util.CircleTransform;
 import com.renvito.awafi.util.CommonUtils;
 import com.renvito.awafi.util.ConfigParams;
-import com.renvito.awafi.util.CredentialHelper;
 import com.renvito.awafi.util.LanguageHelper;
 import com.renvito.awafi.util.RoundedCornersTransformation;
 import com.renvito.awafi.util.Storage;
@@ -76,14 +75,12 @@ public class UpdateProductActivity extends AppCompatActivity {
     ImageView img_profile;
    ImageView imgback;
    /**
-    * Static, so a picked image outlives this activity and is reused by later uploads until
-    * replaced.
+    * The image picked on this screen; null keeps the meal's picture.
     */
    public static File   FaceFile;
    Spinner spinner2;
    /**
-    * Set by checkOn and checkOff, but the upload sends the meal's stored opened value, not this
-    * field.
+    * Set by checkOn and checkOff; the upload sends it as the meal's opened value.
     */
    int isAvailable=1;
 
@@ -91,6 +88,7 @@ public class UpdateProductActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_product);
+        FaceFile = null;
         setUpView();
         setUpListeners();
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
@@ -243,9 +241,9 @@ public class UpdateProductActivity extends AppCompatActivity {
                 // order is sent as 0.
                 duration = Integer.parseInt(edit_hours.getText().toString()) * 60 + Integer.parseInt(edit_minutes.getText().toString());
             }
-            // Needs the categories to have loaded; before that the list is empty and get() throws.
-            new BigCalculUpdateProduct(listCategories.get(spinner2.getSelectedItemPosition()).getId(), edit_name.getText().toString(), edit_desc.getText().toString(), ja.toString(), edit_price.getText().toString(), duration + "",ListMealsActivity.mealSelected.getId(),
-                    ListMealsActivity.mealSelected.getOpened()).execute();
+            // Until the categories have loaded, the meal keeps its own category.
+            new BigCalculUpdateProduct(listCategories.isEmpty() ? ListMealsActivity.mealSelected.getId_category() : listCategories.get(spinner2.getSelectedItemPosition()).getId(), edit_name.getText().toString(), edit_desc.getText().toString(), ja.toString(), edit_price.getText().toString(), duration + "",ListMealsActivity.mealSelected.getId(),
+                    isAvailable).execute();
         }
     }
 
@@ -316,8 +314,14 @@ public class UpdateProductActivity extends AppCompatActivity {
     }
 
     public void addSUppliment() {
-        // The single name field fills both the Arabic and the English name.
-        listSuppliments.add(new RestaurantsFoodSupplement(edit_addition.getText().toString(),edit_addition.getText().toString(),Double.parseDouble(edit_price_addition.getText().toString())));
+        // The single name field fills both the Arabic and the English name. Price text that is
+        // not a number adds nothing.
+        try {
+            listSuppliments.add(new RestaurantsFoodSupplement(edit_addition.getText().toString(),edit_addition.getText().toString(),Double.parseDouble(edit_price_addition.getText().toString())));
+        } catch (NumberFormatException e) {
+            MDToast.makeText(UpdateProductActivity.this,getResources().getString(R.string.isEmpty),MDToast.LENGTH_LONG,MDToast.TYPE_ERROR).show();
+            return;
+        }
         edit_addition.setText("");
         edit_price_addition.setText("");
         refreshLayout();
@@ -392,7 +396,7 @@ public class UpdateProductActivity extends AppCompatActivity {
                 e.printStackTrace();
                 // Any failure in decoding or saving the image shows a short toast instead of
                 // crashing.
-                Toast.makeText(this, R.string.email, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, R.string.fail, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -407,9 +411,6 @@ public class UpdateProductActivity extends AppCompatActivity {
                 .setPositiveButton(getResources().getString(R.string.yes), new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
-                        // Leaving by the back button and confirming clears the stored credential
-                        // before the screen closes.
-                        CredentialHelper.clearCredential(UpdateProductActivity.this);
                         UpdateProductActivity.this.finish();
                     }
 
@@ -491,11 +492,14 @@ public class UpdateProductActivity extends AppCompatActivity {
     }
 
     /**
-     * Throws NumberFormatException if the hours field is empty.
+     * Does nothing while the hours field is empty or not a number.
      */
     public void onAddHours(View v) {
+        try{
             edit_hours.setText(""+(Integer.parseInt(edit_hours.getText().toString())+1));
+        }catch (Exception e){
 
+        }
     }
 
     public void onAddMinutes(View v) {
@@ -510,16 +514,24 @@ public class UpdateProductActivity extends AppCompatActivity {
     }
 
     /**
-     * Will not go below zero, but throws on an empty field, unlike onAddMinutes.
+     * Will not go below zero, and does nothing on an empty field, like onAddMinutes.
      */
     public void onMoinsHours(View v) {
-        if(Integer.parseInt(edit_hours.getText().toString())>0)
-            edit_hours.setText(""+(Integer.parseInt(edit_hours.getText().toString())-1));
+        try{
+            if(Integer.parseInt(edit_hours.getText().toString())>0)
+                edit_hours.setText(""+(Integer.parseInt(edit_hours.getText().toString())-1));
+        }catch (Exception e){
+
+        }
     }
 
     public void onMoinsMinutes(View v) {
-        if(Integer.parseInt(edit_minutes.getText().toString())>0)
-            edit_minutes.setText(""+(Integer.parseInt(edit_minutes.getText().toString())-1));
+        try{
+            if(Integer.parseInt(edit_minutes.getText().toString())>0)
+                edit_minutes.setText(""+(Integer.parseInt(edit_minutes.getText().toString())-1));
+        }catch (Exception e){
+
+        }
     }
 
     /**

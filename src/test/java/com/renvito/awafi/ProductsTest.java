@@ -2,6 +2,8 @@ package com.renvito.awafi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,9 +23,11 @@ import com.renvito.awafi.fragment.OrdersFragment;
 import com.renvito.awafi.fragment.UpdateProfileFragment;
 import com.renvito.awafi.fragment.HomeFragment;
 import com.renvito.awafi.util.CommonUtils;
+import com.renvito.awafi.util.CredentialHelper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,7 +92,8 @@ public class ProductsTest extends AppTest {
 
         addProduct("Kabsa", 2, 25, "[]");
         addProduct("Mixed grill", 1, 40, "[]");
-        MainActivity main = main();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         assertEquals(List.of("Kabsa", "Mixed grill"), shownProducts(main, 2));
         assertEquals(View.GONE, main.findViewById(R.id.txt_no_result).getVisibility());
 
@@ -96,6 +101,15 @@ public class ProductsTest extends AppTest {
         waitUntil("the categories", () -> categories.getAdapter() != null && categories.getAdapter().getCount() == 5);
         categories.setSelection(1);   // Grills
         assertEquals(List.of("Mixed grill"), shownProducts(main, 1));
+        // back from another screen, the menu is still that category's
+        ListAdapter before = menu(main).getAdapter();
+        screen.pause().stop().restart().start().resume();
+        waitUntil("the menu again", () -> menu(main).getAdapter() != before);
+        assertEquals(List.of("Mixed grill"), shownProducts(main, 1));
+        categories.setSelection(3);   // Sweets: none
+        waitUntil("the no-result text", () -> main.findViewById(R.id.txt_no_result).getVisibility() == View.VISIBLE);
+        assertNull(menu(main).getAdapter());
+        categories.setSelection(1);
 
         main.findViewById(R.id.btn_list).performClick();
         waitUntil("one column", () -> menu(main).getNumColumns() == 1);
@@ -157,6 +171,7 @@ public class ProductsTest extends AppTest {
         type(add, R.id.edit_minutes, "15");
         add.findViewById(R.id.img_profile).performClick();
         pickPicture(add);
+        add.findViewById(R.id.txt_2).performClick();   // not available yet
         tap(add, R.string.save);
         next(add, MainActivity.class);
 
@@ -166,7 +181,27 @@ public class ProductsTest extends AppTest {
         assertEquals(75, kunafa.timeDelivery);
         assertEquals(1, kunafa.supplements.size());
         assertEquals("Nuts", kunafa.supplements.get(0).nameEn);
+        assertEquals(0, kunafa.opened);
         assertEquals(List.of("Kunafa"), shownProducts(main(), 1));
+
+        // the next form starts without the earlier picture, and leaving it keeps the login
+        AddProductActivity next = Robolectric.buildActivity(AddProductActivity.class).setup().get();
+        type(next, R.id.edit_name, "Basbousa");
+        type(next, R.id.edit_desc, "Semolina cake");
+        type(next, R.id.edit_price, "12");
+        tap(next, R.string.save);
+        assertEquals(string(R.string.choose_pic), ShadowToast.getTextOfLatestToast());
+        leave(next);
+        assertEquals(1, backend.foods.size());
+    }
+
+    /** Back, and yes to leaving the form: the screen closes and the user stays logged in. */
+    private static void leave(android.app.Activity form) {
+        form.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(form.isFinishing());
+        assertNotNull(CredentialHelper.restoreCredential(form));
     }
 
     @Test
@@ -178,17 +213,35 @@ public class ProductsTest extends AppTest {
         menu(main).getAdapter().getView(0, null, menu(main)).performClick();
         DetailsProductActivity details = next(main, DetailsProductActivity.class).get();
         details.findViewById(R.id.fab2).performClick();
-        UpdateProductActivity edit = next(details, UpdateProductActivity.class).get();
-        assertEquals("Kabsa", text(edit.getWindow().getDecorView(), R.id.edit_name));
-        Spinner categories = edit.findViewById(R.id.spinner2);
+        UpdateProductActivity first = next(details, UpdateProductActivity.class).get();
+        assertEquals("Kabsa", text(first.getWindow().getDecorView(), R.id.edit_name));
+        Spinner categories = first.findViewById(R.id.spinner2);
         waitUntil("the category", () -> categories.getAdapter() != null && categories.getSelectedItemPosition() == 1);
+        first.findViewById(R.id.img_profile).performClick();
+        pickPicture(first);
+        leave(first);
 
-        type(edit, R.id.edit_name, "Chicken kabsa");
-        type(edit, R.id.edit_price, "29");
-        tap(edit, R.string.save);
+        // a new edit screen, saved before the categories arrive: no earlier picture, the shown
+        // availability, the meal's own category
+        details.findViewById(R.id.fab2).performClick();
+        String picture = kabsa.picture;
+        UpdateProductActivity edit;
+        synchronized (backend) {   // holds the backend's answers back
+            edit = next(details, UpdateProductActivity.class).get();
+            type(edit, R.id.edit_hours, "");
+            tap(edit.getWindow().getDecorView(), "-");
+            type(edit, R.id.edit_hours, "0");
+            type(edit, R.id.edit_name, "Chicken kabsa");
+            type(edit, R.id.edit_price, "29");
+            edit.findViewById(R.id.txt_2).performClick();
+            tap(edit, R.string.save);
+        }
         next(edit, MainActivity.class);
         assertEquals("Chicken kabsa", kabsa.name);
         assertEquals(29, kabsa.price, 0);
+        assertEquals(0, kabsa.opened);
+        assertEquals(2, kabsa.categoryId);
+        assertEquals(picture, kabsa.picture);
         assertEquals(List.of("Chicken kabsa"), shownProducts(main(), 1));
     }
 

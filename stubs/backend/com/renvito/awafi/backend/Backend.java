@@ -478,8 +478,8 @@ public class Backend {
         } else {
             f = food(Integer.parseInt(idFood));
             if (f == null || f.restaurantId != r.id || f.deleted) return fail("No such product");
-            f.opened = (int) q.number("Opened");
         }
+        f.opened = (int) q.number("Opened");
         category(Integer.parseInt(q.get("Id_food_category")));
         f.categoryId = Integer.parseInt(q.get("Id_food_category"));
         f.name = q.get("Name_food");

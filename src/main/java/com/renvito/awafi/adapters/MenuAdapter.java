@@ -127,8 +127,8 @@ public class MenuAdapter extends BaseAdapter {
 		/************  Set Model values in Holder elements ***********/
 
 		try{
-			// Any exception while loading the image is ignored, so the row still gets its name and
-			// description.
+			// Any exception while loading the image leaves the placeholder, so the row still gets its
+			// name and description.
 			Picasso.with(context)
 			.load(listStorage.get(position).getImage().replace("\\", "/"))
 			.transform(new RoundedCornersTransformation(47, 10))
@@ -138,7 +138,7 @@ public class MenuAdapter extends BaseAdapter {
 			.centerCrop()
 			.into(holder.screenShot);
 		}catch (Exception ex){
-
+			holder.screenShot.setImageResource(R.drawable.picture);
 		}
 
 		holder.txt_desc.setText(listStorage.get(position).getDescription_food());

@@ -118,7 +118,11 @@ public class MenuFragment extends Fragment {
         return view;
     }
 
+    /** The category of the latest request; an answer to an earlier one is dropped. */
+    int currentCategory;
+
     private void getMeals(final int category) {
+        currentCategory = category;
 
         // An absent token becomes an empty string and is still sent.
         SharedPreferences prfs = getActivity().getSharedPreferences("param", Context.MODE_PRIVATE);
@@ -135,8 +139,9 @@ public class MenuFragment extends Fragment {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        // The user may have left the tab while the answer was on its way.
-                        if (!isAdded()) return;
+                        // The user may have left the tab, or picked another category, while the
+                        // answer was on its way.
+                        if (!isAdded() || category != currentCategory) return;
                         final String TAG_ID = "id";
                         final String TAG_NAMR = "name_food";
                         // Reads the same key as the name above, so name and nameEn always hold the
@@ -226,9 +231,9 @@ public class MenuFragment extends Fragment {
                                 } catch (JSONException e) {
                                     Log.e("log_tag", "Error parsing data " + e.toString());
                                 }
-                                // Always rebuilds the adapter with 2 columns, even when the list
-                                // button had chosen 1.
-                                popuplateAdapter(2);
+                                // Rebuilds the adapter for the layout that the grid / list buttons
+                                // chose.
+                                popuplateAdapter(listView.getNumColumns() == 1 ? 1 : 2);
                             } else {
                                 // A false result is treated as an expired session.
                                 CommonUtils.errorManagement(getActivity(), (getResources().getString(R.string.please_login_again)));
@@ -252,7 +257,7 @@ public class MenuFragment extends Fragment {
     }
 
     /**
-     * When the list is empty, the old adapter stays attached and only the empty message is shown.
+     * When the list is empty, the old adapter is removed and only the empty message is shown.
      */
     void popuplateAdapter(int colum) {
 
@@ -262,6 +267,7 @@ public class MenuFragment extends Fragment {
             listView.setAdapter(ordearListViewAdapter);
             txt_no_result.setVisibility(View.GONE);
         } else {
+            listView.setAdapter(null);
             txt_no_result.setVisibility(View.VISIBLE);
         }
     }
@@ -269,9 +275,10 @@ public class MenuFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        // Loads all meals on every start. The spinner selection that fires after its adapter is
-        // set may trigger a second, filtered request.
-        getMeals(0);
+        // Loads the meals of the category that the spinner shows (all before it has its entries)
+        // on every start.
+        int position = spinner1.getSelectedItemPosition();
+        getMeals(position > 0 ? listCategories.get(position - 1).getId() : 0);
     }
 
     private void getCategories() {

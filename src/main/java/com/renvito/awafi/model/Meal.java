@@ -121,13 +121,12 @@ public class Meal {
                     // always ends with a newline when the body is non-empty.
                     sb.append(line + "\n");
                 }
-                // The stream is closed only when reading succeeds. If reading throws, it is left
-                // open.
-                is.close();
                 result = sb.toString();
                 Log.e("result", result.toString());
             } catch (Exception e) {
                 Log.e("log_tag", "Error converting result " + e.toString());
+            } finally {
+                is.close();
             }
             Log.e("ee","7");
         } catch (ClientProtocolException e) {
@@ -198,11 +197,12 @@ public class Meal {
                 while ((line = reader.readLine()) != null) {
                     sb.append(line + "\n");
                 }
-                is.close();
                 result = sb.toString();
                 Log.e("result", result.toString());
             } catch (Exception e) {
                 Log.e("log_tag", "Error converting result " + e.toString());
+            } finally {
+                is.close();
             }
             Log.e("ee","7");
         } catch (ClientProtocolException e) {
@@ -363,13 +363,14 @@ public class Meal {
             while ((line = reader.readLine()) != null) {
                 sb.append(line + "\n");
             }
-            is.close();
-            // Removes that three-character sequence wherever it occurs so it cannot prefix the
-            // JSON text and make parsing fail.
-            result = sb.toString().replace("\u00ef\u00bb\u00bf", "");
+            // Removes a UTF-8 byte order mark, which the reader decodes as the one character
+            // U+FEFF, so it cannot prefix the JSON text and make parsing fail.
+            result = sb.toString().replace("\uFEFF", "");
             Log.e("result", result);
         } catch (Exception e) {
             Log.e("log_tag", "Error converting result " + e.toString());
+        } finally {
+            try { is.close(); } catch (Exception e) { }
         }
         try {
             jsonObjectRecived = new JSONObject(result);
@@ -410,12 +411,13 @@ public class Meal {
             while ((line = reader.readLine()) != null) {
                 sb.append(line + "\n");
             }
-            is.close();
-            // The same sequence is stripped as in addItem before parsing.
-            result = sb.toString().replace("\u00ef\u00bb\u00bf", "");
+            // The byte order mark is stripped as in addItem before parsing.
+            result = sb.toString().replace("\uFEFF", "");
             Log.e("result", result);
         } catch (Exception e) {
             Log.e("log_tag", "Error converting result " + e.toString());
+        } finally {
+            try { is.close(); } catch (Exception e) { }
         }
         try {
             JSONObject jsonObjectRecived = new JSONObject(result);
