@@ -379,6 +379,10 @@ goToPosition(
                         }
 
 
+                        // The spinner's first selection may have sorted the list while it was still
+                        // empty, so the meals take the order that it shows now.
+                        Collections.sort(listMeals, new PriceComparator());
+                        if (spinner1.getSelectedItemPosition() == 1) Collections.reverse(listMeals);
                         // Called even after a parse error, so any partial results are shown. If
                         // nothing was parsed, the previous adapter stays in place.
                         setUpListView(listMeals);
@@ -387,9 +391,10 @@ goToPosition(
                     @Override
                     public void onError(ANError error) {
 
-                        // Network errors only hide the spinner; the list keeps whatever it showed
-                        // before.
+                        // Network errors hide the spinner and say so; the list keeps whatever it
+                        // showed before.
                         progressBar.setVisibility(View.GONE);
+                        MDToast.makeText(context, context.getResources().getString(R.string.Please_try_again_later), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                     }
                 });
 

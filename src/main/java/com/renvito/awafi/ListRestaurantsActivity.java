@@ -30,6 +30,7 @@ import com.renvito.awafi.model.User;
 import com.renvito.awafi.util.ConfigParams;
 import com.renvito.awafi.util.CredentialHelper;
 import com.renvito.awafi.util.LanguageHelper;
+import com.valdesekamdem.library.mdtoast.MDToast;
 
 import java.util.ArrayList;
 
@@ -235,6 +236,7 @@ public class ListRestaurantsActivity extends AppCompatActivity {
                     public void onError(ANError error) {
 
                         progressBar.setVisibility(View.GONE);
+                        MDToast.makeText(ListRestaurantsActivity.this, getResources().getString(R.string.Please_try_again_later), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
                     }
                 });
 

@@ -399,6 +399,9 @@ public class MapRestaurantActivity extends AppCompatActivity implements OnMapRea
 
                 }
             } else {
+                // the server kept the old state, and so do the restaurant and its row
+                for (Restaurant restaurant : listRestaurant) if (restaurant.getId() == restaurantID) restaurant.setFavorite(!isCheked);
+                recycler_resto.getAdapter().notifyDataSetChanged();
                 MDToast.makeText(MapRestaurantActivity.this.context, MapRestaurantActivity.this.context.getResources().getString(R.string.Please_try_again_later), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
 
             }
@@ -485,7 +488,9 @@ public class MapRestaurantActivity extends AppCompatActivity implements OnMapRea
 
 
                     // Passes the checkbox state as it is after the click. The checkbox has already
-                    // toggled, so true means the user has just marked it as a favourite.
+                    // toggled, so true means the user has just marked it as a favourite; the
+                    // restaurant keeps that state for the next bind.
+                    listRestaurant.get(position).setFavorite(holder.view_offer_btn_fav.isChecked());
                     new MapRestaurantActivity.bigCalculFav(listRestaurant.get(position).getId(), holder.view_offer_btn_fav.isChecked()).execute();
 
 

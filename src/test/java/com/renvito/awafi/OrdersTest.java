@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -67,14 +68,14 @@ public class OrdersTest extends AppTest {
         return null;
     }
 
-    /** The rows that the current tab shows, each as "#id status". */
+    /** The rows that the current tab shows, each as "#id status", bound in turn to one recycled row. */
     @SuppressWarnings("unchecked")
     private static List<String> shownOrders(MainActivity main) {
         RecyclerView list = page(main);
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
         List<String> shown = new ArrayList<>();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
             adapter.bindViewHolder(row, i);
             if (row.itemView.getVisibility() == View.VISIBLE) {
                 shown.add(text(row.itemView, R.id.txt_vp_item_list).replaceAll(".*#", "#") + " " + text(row.itemView, R.id.txt_status));
@@ -103,11 +104,24 @@ public class OrdersTest extends AppTest {
     @Test
     public void tabsShowTheirStatusesAndAPushRefreshes() throws Exception {
         menuAndOrders();
-        int waiting = backend.placeOrder(1, new int[]{kabsa.id, 1});
+        int waiting = backend.placeOrder(1, new int[]{kabsa.id, 1, kabsa.supplements.get(0).id});
         int completed = backend.placeOrder(2, new int[]{kabsa.id, 2});
         backend.order(completed).status = 6;
+
+        // the orders tab left before its answer arrives
+        Robolectric.buildActivity(MainActivity.class).setup();
+        synchronized (backend) {
+            MainFragment.navigation.setSelectedItemId(R.id.navigation_orders);
+            shadowOf(Looper.getMainLooper()).idle();
+            MainFragment.navigation.setSelectedItemId(R.id.navigation_meals);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        long late = System.currentTimeMillis() + 500;
+        waitUntil("the orders' late answer", () -> System.currentTimeMillis() > late);
+
         MainActivity main = ordersTab().get();
         assertEquals(List.of("#" + completed + " " + string(R.string.Completed_s), "#" + waiting + " " + string(R.string.Waiting)), shownOrders(main));
+        assertEquals("27.5 " + string(R.string.ryal), text(row(main, 1).itemView, R.id.txt_price));
         tap(main, R.string.Waiting);
         assertEquals(List.of("#" + waiting + " " + string(R.string.Waiting)), shownOrders(main));
         tap(main, R.string.Completed);

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,7 @@ import com.renvito.awafi.fragment.MenuFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,6 +103,13 @@ public class RestaurantsTest extends AppTest {
         favourite.performClick();
         waitForToast(string(R.string.Product_added_to_list_favorites));
         assertTrue(backend.favourites.contains(kabsaHouse.id + ":" + grillHouse.id));
+        assertTrue(favourite(viewHolder(nearby, 1).itemView));
+
+        // scrolled down, the home hides the toolbar; once it is left, scrolling elsewhere doesn't
+        ScrollView scroll = main.findViewById(R.id.scroll);
+        scroll.scrollTo(0, 40);
+        windowScrolled(main);
+        assertEquals(View.GONE, MainActivity.toolbar.getVisibility());
 
         viewHolder(main.findViewById(R.id.my_recycler_view), 0).itemView.findViewById(R.id.lin_cat).performClick();
         assertEquals(ListRestaurantsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -113,6 +122,8 @@ public class RestaurantsTest extends AppTest {
         waitUntil("the menu tab", () -> tab(main) instanceof MenuFragment);
         assertEquals(R.id.navigation_meals, MainFragment.navigation.getSelectedItemId());
         assertEquals(string(R.string.Menu), MainActivity.toolbar_title.getText().toString());
+        windowScrolled(main);
+        assertEquals(View.VISIBLE, MainActivity.toolbar.getVisibility());
 
         // the chat with the restaurant on screen holds none of a customer's messages
         meals.findViewById(R.id.fab3).performClick();
@@ -152,6 +163,8 @@ public class RestaurantsTest extends AppTest {
 
         restaurants.getAdapter().getView(1, null, restaurants).findViewById(R.id.view_offer_btn_fav).performClick();
         waitUntil("the favourite", () -> backend.favourites.contains(kabsaHouse.id + ":" + grillHouse.id));
+        waitForToast(string(R.string.Product_added_to_list_favorites));
+        assertTrue(favourite(restaurants.getAdapter().getView(1, null, restaurants)));
 
         list.findViewById(R.id.fab).performClick();
         MapRestaurantActivity map = next(list, MapRestaurantActivity.class).get();
@@ -167,6 +180,25 @@ public class RestaurantsTest extends AppTest {
         google[0].clickInfoWindow(grill);
         next(map, ListMealsActivity.class);
         assertEquals(grillHouse.id, ListRestaurantsActivity.restaurantSelected.getId());
+
+        // the map's rows keep a favourite that the backend took, and drop one that it could not take
+        RecyclerView rows = map.findViewById(R.id.recycler_resto);
+        viewHolder(rows, 0).itemView.findViewById(R.id.view_offer_btn_fav).performClick();
+        waitForToast(string(R.string.Product_added_to_list_favorites));
+        assertTrue(favourite(viewHolder(rows, 0).itemView));
+        backend.stop();
+        viewHolder(rows, 0).itemView.findViewById(R.id.view_offer_btn_fav).performClick();
+        waitForToast(string(R.string.Please_try_again_later));
+        assertTrue(favourite(viewHolder(rows, 0).itemView));
+    }
+
+    /** The window's scroll-changed listeners hear of a scroll, as after a frame in which a view scrolled. */
+    private static void windowScrolled(MainActivity main) {
+        ReflectionHelpers.callInstanceMethod(main.getWindow().getDecorView().getViewTreeObserver(), "dispatchOnScrollChanged");
+    }
+
+    private static boolean favourite(View row) {
+        return ((CheckBox) row.findViewById(R.id.view_offer_btn_fav)).isChecked();
     }
 
     @Test
@@ -174,9 +206,14 @@ public class RestaurantsTest extends AppTest {
         twoRestaurants();
         ListRestaurantsActivity.restaurantSelected = new com.renvito.awafi.model.Restaurant(kabsaHouse.id, "Kabsa House",
                 kabsaHouse.picture, kabsaHouse.phone, kabsaHouse.email, 46.67, 24.71, "Olaya", "Riyadh", "0.0 Km", "Rice", false, true, 1);
-        ListMealsActivity meals = Robolectric.buildActivity(ListMealsActivity.class).setup().get();
+        ListMealsActivity meals;
+        synchronized (backend) {   // the meals arrive after the spinner's first selection
+            meals = Robolectric.buildActivity(ListMealsActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         ListView list = meals.findViewById(R.id.listView);
         waitUntil("the meals", () -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
+        assertEquals(List.of("Kunafa", "Kabsa", "Lamb kabsa"), names(list));   // as the spinner shows
         Spinner sort = meals.findViewById(R.id.spinner1);
         sort.setSelection(1);
         waitUntil("dearest first", () -> names(list).equals(List.of("Lamb kabsa", "Kabsa", "Kunafa")));

@@ -567,7 +567,7 @@ public class Backend {
             json.add("User", user);
             json.addProperty("full_name", fullName(customer));
             json.addProperty("id", o.id);
-            json.addProperty("total_price", Math.round(o.totalPrice));
+            json.addProperty("total_price", o.totalPrice);
             json.addProperty("status", o.status);
             json.addProperty("delivery_fee", Math.round(o.deliveryFee));
             json.addProperty("is_ready", o.isReady);

@@ -113,11 +113,11 @@ public class AllMealsAdapter extends BaseAdapter implements Filterable {
             }
         });
 
-        // Clicking the description stores only the meal, leaving restaurantSelected at its
-        // previous value.
+        // Clicking the description does the same.
         holder.txt_desc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                ListRestaurantsActivity.restaurantSelected = mDisplayedValues.get(position).getRestaurant();
                 ListMealsActivity.mealSelected = mDisplayedValues.get(position);
                 Intent i = new Intent(context, DetailsProductActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -115,7 +115,7 @@ public class RestaurantsAdapter extends BaseAdapter implements Filterable {
 			.error(context.getResources().getDrawable(R.drawable.icon_default))
 			.into(holder.screenShot);
 		} catch (Exception ex){
-
+			holder.screenShot.setImageResource(R.drawable.icon_default);
 		}
 
 		//favorite
@@ -130,7 +130,8 @@ public class RestaurantsAdapter extends BaseAdapter implements Filterable {
 						&& !tempUser.getToken().equals("")) {
 
 					// The checkbox has already toggled when the click arrives, so isChecked() is
-					// the new favorite state.
+					// the new favorite state, which the restaurant keeps for the next bind.
+					mDisplayedValues.get(position).setFavorite(holder.view_offer_btn_fav.isChecked());
 					new bigCalculFav(mDisplayedValues.get(position).getId(),holder.view_offer_btn_fav.isChecked()).execute();
 				}else{
 					holder.view_offer_btn_fav.setChecked(false);
@@ -334,7 +335,9 @@ public class RestaurantsAdapter extends BaseAdapter implements Filterable {
 					mdToast.show();
 				}
 			} else {
-
+				// the server kept the old state, and so do the restaurant and its row
+				for (Restaurant restaurant : mDisplayedValues) if (restaurant.getId() == restaurantID) restaurant.setFavorite(!isCheked);
+				notifyDataSetChanged();
 				MDToast mdToast = MDToast.makeText(context, context.getResources().getString(R.string.Please_try_again_later),
 						MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
 				mdToast.show();

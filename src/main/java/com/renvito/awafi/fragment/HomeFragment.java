@@ -106,8 +106,9 @@ public class HomeFragment extends Fragment {
         MainActivity.toolbar_title.setText(getResources().getString(R.string.home));
 
         // Shows the shared activity toolbar only while the scroll view is at the very top and
-        // hides it once the user scrolls down.
-        scroll.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        // hides it once the user scrolls down. The window keeps the listener until onDestroyView
+        // removes it.
+        scroll.getViewTreeObserver().addOnScrollChangedListener(scrollListener = new ViewTreeObserver.OnScrollChangedListener() {
 
             @Override
             public void onScrollChanged() {
@@ -137,6 +138,14 @@ public class HomeFragment extends Fragment {
         getBanners();
 
         return view;
+    }
+
+    ViewTreeObserver.OnScrollChangedListener scrollListener;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
     }
 
     private void getBanners(){
@@ -282,8 +291,10 @@ public class HomeFragment extends Fragment {
                         getMeals();
                     }
 
+                    // The chain goes on to the meals and restaurants without the categories.
                     @Override
                     public void onError(ANError error) {
+                        if (isAdded()) getMeals();
                     }
                 });
 
@@ -678,8 +689,10 @@ public class HomeFragment extends Fragment {
                 @Override
                 public void onClick(View view) {
 
-                    // The new checked state is read at click time. It only chooses which toast is
-                    // shown; the request itself sends only the restaurant id.
+                    // The new checked state is read at click time. It chooses which toast is
+                    // shown and is kept on the restaurant for the next bind; the request itself
+                    // sends only the restaurant id.
+                    listRestaurant.get(position).setFavorite(holder.view_offer_btn_fav.isChecked());
                     new bigCalculFav(listRestaurant.get(position).getId(),holder.view_offer_btn_fav.isChecked()).execute();
 
                 }
@@ -734,6 +747,9 @@ public class HomeFragment extends Fragment {
                 else
                     MDToast.makeText(context, context.getResources().getString(R.string.remove_fav), MDToast.LENGTH_LONG, MDToast.TYPE_SUCCESS).show();
             } else {
+                // the server kept the old state, and so do the restaurant and its row
+                for (Restaurant restaurant : listRestaurant) if (restaurant.getId() == restaurantID) restaurant.setFavorite(!isCheked);
+                recycler_resto.getAdapter().notifyDataSetChanged();
                 MDToast.makeText(context, context.getResources().getString(R.string.Please_try_again_later), MDToast.LENGTH_LONG, MDToast.TYPE_ERROR).show();
             }
         }

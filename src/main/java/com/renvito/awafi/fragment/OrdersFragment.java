@@ -278,6 +278,8 @@ public class OrdersFragment extends Fragment implements MyFirebaseMessagingServi
                 .build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(final JSONObject jo) {
+                // The user may have left the orders while the answer was on its way.
+                if (!isAdded()) return;
                 Log.e("jojo", jo.toString());
                 if (isWithProgress) {
                     progressBar.setVisibility(View.GONE);
@@ -303,9 +305,7 @@ public class OrdersFragment extends Fragment implements MyFirebaseMessagingServi
                         final User user = new User(userId, userFullName, userEmail, userPhone,
                                 userPicture, "", userFirstName, userLastName);
                         final int orderId = jo2.getInt("id");
-                        // total_price is read as an int and widened to double, so any fractional
-                        // part is lost; for example 12.5 from the server is read as 12.
-                        final double price = jo2.getInt("total_price");
+                        final double price = jo2.getDouble("total_price");
                         final int idbank = jo2.getInt("status");
                         final int delivery_fee = jo2.getInt("delivery_fee");
                         final int is_ready = jo2.getInt("is_ready");
@@ -535,31 +535,24 @@ public class OrdersFragment extends Fragment implements MyFirebaseMessagingServi
                             holder.lin_global.setVisibility(View.VISIBLE);
                         } else {
                             holder.lin_global.setVisibility(View.GONE);
-                            // Hidden rows also lose their child views. Because the holder keeps
-                            // the emptied layout, a recycled holder bound later to a matching
-                            // order is made visible again but has nothing left to show.
-                            holder.lin_global.removeAllViews();
                         }
                     } else if (tabPosition == 2) {
                         if (listOrders.get(position).getStatus() == 1) {
                             holder.lin_global.setVisibility(View.VISIBLE);
                         } else {
                             holder.lin_global.setVisibility(View.GONE);
-                            holder.lin_global.removeAllViews();
                         }
                     } else if (tabPosition == 1) {
                         if (listOrders.get(position).getStatus() == 6) {
                             holder.lin_global.setVisibility(View.VISIBLE);
                         } else {
                             holder.lin_global.setVisibility(View.GONE);
-                            holder.lin_global.removeAllViews();
                         }
                     } else if (tabPosition == 0) {
                         if (listOrders.get(position).getStatus() == 7) {
                             holder.lin_global.setVisibility(View.VISIBLE);
                         } else {
                             holder.lin_global.setVisibility(View.GONE);
-                            holder.lin_global.removeAllViews();
                         }
                     }
                 } else {
@@ -576,34 +569,32 @@ public class OrdersFragment extends Fragment implements MyFirebaseMessagingServi
                             holder.lin_global.setVisibility(View.VISIBLE);
                         } else {
                             holder.lin_global.setVisibility(View.GONE);
-                            holder.lin_global.removeAllViews();
                         }
                     } else if (tabPosition == 2) {
                         if (listOrders.get(position).getStatus() == 1) {
                             holder.lin_global.setVisibility(View.VISIBLE);
                         } else {
                             holder.lin_global.setVisibility(View.GONE);
-                            holder.lin_global.removeAllViews();
                         }
                     } else if (tabPosition == 3) {
                         if (listOrders.get(position).getStatus() == 6) {
                             holder.lin_global.setVisibility(View.VISIBLE);
                         } else {
                             holder.lin_global.setVisibility(View.GONE);
-                            holder.lin_global.removeAllViews();
                         }
                     } else if (tabPosition == 4) {
                         if (listOrders.get(position).getStatus() == 7) {
                             holder.lin_global.setVisibility(View.VISIBLE);
                         } else {
                             holder.lin_global.setVisibility(View.GONE);
-                            holder.lin_global.removeAllViews();
                         }
                     }
                 } else {
                     holder.lin_global.setVisibility(View.VISIBLE);
                 }
             }
+            // A hidden row takes no height, and keeps its views for a later order that it shows.
+            holder.lin_global.getLayoutParams().height = holder.lin_global.getVisibility() == View.GONE ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
         }
 
         @Override

@@ -112,7 +112,8 @@ public class UpdateProfileFragment extends Fragment implements ScreenShotable{
 
             }
         });
-        scroll.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        // The window keeps this listener until onDestroyView removes it.
+        scroll.getViewTreeObserver().addOnScrollChangedListener(scrollListener = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
                 if(scroll!=null){
@@ -156,6 +157,14 @@ public class UpdateProfileFragment extends Fragment implements ScreenShotable{
         });
         getProfile(token);
         return v;
+    }
+
+    ViewTreeObserver.OnScrollChangedListener scrollListener;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
     }
 
     private void setUpViews(View view){

@@ -163,6 +163,10 @@ public class Restaurant {
         return isFavorite;
     }
 
+    public void setFavorite(boolean favorite) {
+        isFavorite = favorite;
+    }
+
     public boolean isOpened() {
         return isOpened;
     }
