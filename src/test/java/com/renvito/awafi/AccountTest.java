@@ -114,7 +114,7 @@ public class AccountTest extends AppTest {
         again.onBackPressed();
         assertTrue(again.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof MainFragment);
         waitUntil("the saved city", () -> restaurant.city.equals("Dammam"));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        waitForLateAnswers("the save's late answer");
         assertTrue(shadowOf(again).getNextStartedActivity() == null);
     }
 

@@ -85,6 +85,12 @@ public abstract class AppTest {
         }
     }
 
+    /** Runs the main looper for half a second of real time, so that answers still on their way arrive. */
+    protected static void waitForLateAnswers(String what) {
+        long end = System.currentTimeMillis() + 500;
+        waitUntil(what, () -> System.currentTimeMillis() > end);
+    }
+
     protected static void waitForToast(String text) {
         waitUntil("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }

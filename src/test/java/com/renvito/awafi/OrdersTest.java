@@ -116,8 +116,7 @@ public class OrdersTest extends AppTest {
             MainFragment.navigation.setSelectedItemId(R.id.navigation_meals);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        long late = System.currentTimeMillis() + 500;
-        waitUntil("the orders' late answer", () -> System.currentTimeMillis() > late);
+        waitForLateAnswers("the orders' late answer");
 
         MainActivity main = ordersTab().get();
         assertEquals(List.of("#" + completed + " " + string(R.string.Completed_s), "#" + waiting + " " + string(R.string.Waiting)), shownOrders(main));

@@ -86,8 +86,7 @@ public class RestaurantsTest extends AppTest {
         main.onBackPressed();   // the home is left before its banners arrive
         tab(main).getParentFragmentManager().executePendingTransactions();
         waitUntil("the menu tab again", () -> tab(main) instanceof MenuFragment);
-        long late = System.currentTimeMillis() + 500;
-        waitUntil("the home's late answers", () -> System.currentTimeMillis() > late);
+        waitForLateAnswers("the home's late answers");
         assertFalse(main.isFinishing());
         shadowOf(main).clickMenuItem(R.id.menu_home);
         waitUntil("the nearby restaurants", () -> main.findViewById(R.id.recycler_resto) != null
