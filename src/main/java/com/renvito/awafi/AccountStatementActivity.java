@@ -208,7 +208,7 @@ public class AccountStatementActivity extends AppCompatActivity {
 
                 } else {
                     MDToast.makeText(AccountStatementActivity.this, getResources().getString(R.string.choose_end_date),
-                            MDToast.LENGTH_LONG, 2).show();
+                            MDToast.LENGTH_LONG, MDToast.TYPE_WARNING).show();
                 }
 
 
@@ -244,7 +244,7 @@ public class AccountStatementActivity extends AppCompatActivity {
 
                 } else {
                     MDToast.makeText(AccountStatementActivity.this, getResources().getString(R.string.choose_start_date),
-                            MDToast.LENGTH_LONG, 2).show();
+                            MDToast.LENGTH_LONG, MDToast.TYPE_WARNING).show();
                 }
 
             }

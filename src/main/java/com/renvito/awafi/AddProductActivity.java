@@ -345,8 +345,7 @@ public class AddProductActivity extends AppCompatActivity {
             // Resets the VM policy to an empty one before the picker starts.
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
-            // Request code 1 equals RESULT_LOAD_IMAGE, which onActivityResult checks.
-            ImagePicker.pickImage(this, "select_source", 1, false);
+            ImagePicker.pickImage(this, "select_source", RESULT_LOAD_IMAGE, false);
         }
     }
 
@@ -390,7 +389,7 @@ public class AddProductActivity extends AppCompatActivity {
     }
 
     public void onPicClick(View v) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Log.e("22", "33");
             checkPermission();
         } else {

@@ -419,7 +419,7 @@ public class DetailsOrderActivity extends AppCompatActivity {
         progress.setIndeterminate(true);
         progress.show();
 
-        SharedPreferences sharedPref = getSharedPreferences("param", 0);
+        SharedPreferences sharedPref = getSharedPreferences("param", MODE_PRIVATE);
         // An empty token is sent when none is saved, and the server decides how to respond.
         String token = sharedPref.getString("token", "");
 

@@ -75,7 +75,7 @@ public class DetailsProductActivity extends AppCompatActivity {
         setContentView(R.layout.activity_details_prodcut);
 
         // Let the layout extend beyond the screen bounds
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // NO_LIMITS lets content draw under the status bar and nav bar, which is why
             // view_below is used to pad above soft keys.
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
@@ -399,7 +399,7 @@ public class DetailsProductActivity extends AppCompatActivity {
 
     // Updating Status Bar Color
     public void updateStatusBarColor(String color) {// Color must be in hexadecimal fromat
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.parseColor(color));
@@ -452,7 +452,7 @@ public class DetailsProductActivity extends AppCompatActivity {
      * it assumes soft keys when there is neither a hardware menu key nor a hardware back key.
      */
     public boolean hasSoftKeys() {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             Display d = getWindowManager().getDefaultDisplay();
 
             DisplayMetrics realDisplayMetrics = new DisplayMetrics();

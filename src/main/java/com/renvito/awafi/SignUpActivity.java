@@ -72,7 +72,7 @@ public class SignUpActivity extends AppCompatActivity {
         img_profile.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
 
                     Log.e("22", "33");
@@ -94,7 +94,7 @@ public class SignUpActivity extends AppCompatActivity {
         img_health.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
 
                     Log.e("22", "33");
@@ -116,7 +116,7 @@ public class SignUpActivity extends AppCompatActivity {
         img_accreditation.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
 
                     Log.e("22", "33");
@@ -181,7 +181,7 @@ public class SignUpActivity extends AppCompatActivity {
     }
 
     public void updateStatusBarColor(String color) {// Color must be in hexadecimal fromat
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.parseColor(color));

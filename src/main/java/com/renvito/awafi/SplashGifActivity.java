@@ -264,10 +264,10 @@ public class SplashGifActivity extends Activity {
 
 
                                 Log.e("ClientVersion", comissionSettings.getAndroidPartnerVersion() + "");
-                                Log.e("ClientVersion2", 9 + "");
+                                Log.e("ClientVersion2", BuildConfig.VERSION_CODE + "");
 
-                                // Prompt for an update when the server reports a partner version newer than 9
-                                if (comissionSettings.getAndroidPartnerVersion() > 9)
+                                // Prompt for an update when the server reports a partner version newer than this build's
+                                if (comissionSettings.getAndroidPartnerVersion() > BuildConfig.VERSION_CODE)
 
                                     showNewVersion();
                                 else

@@ -3,6 +3,7 @@ package com.renvito.awafi;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -99,7 +100,7 @@ public class UpdateProductActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-				if (Build.VERSION.SDK_INT >= 23)
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 				{
                     Log.e("22","33");
 					
@@ -356,11 +357,10 @@ public class UpdateProductActivity extends AppCompatActivity {
 
 
 	private void checkPermission() {
-          // A result of 0 is PERMISSION_GRANTED. When not granted, the user is only asked; no
-          // picker opens until the user taps again.
-          if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")!= 0) {
+          // When not granted, the user is only asked; no picker opens until the user taps again.
+          if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
              requestPermissions(
-                               new String[]{ "android.permission.WRITE_EXTERNAL_STORAGE","android.permission.READ_EXTERNAL_STORAGE"},
+                               new String[]{ android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE},
                                PERMISSIONS_MULTIPLE_REQUEST);
          } else {
              // Replaces the VM policy with an empty one so StrictMode does not stop a file Uri

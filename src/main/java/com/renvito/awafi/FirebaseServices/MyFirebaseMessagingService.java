@@ -37,11 +37,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // before the notification check.
         Log.e("remoteMessage1",remoteMessage.toString());
         //getting data from remoteMessage
-        int n= getSharedPreferences("param", 0).getInt("countNotif", 0)+1;
+        int n= getSharedPreferences("param", MODE_PRIVATE).getInt("countNotif", 0)+1;
         Log.e("onMessageReceived",n+"  n");
         // commit() writes synchronously, so the new count is on disk before any listener or
         // notification runs.
-        getSharedPreferences("param", 0).edit().putInt("countNotif", n).commit();
+        getSharedPreferences("param", MODE_PRIVATE).edit().putInt("countNotif", n).commit();
 
         // Data-only messages stop here after the counter update; no listener fires and nothing is
         // posted.

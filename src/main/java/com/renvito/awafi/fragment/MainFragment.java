@@ -225,7 +225,7 @@ public class MainFragment extends Fragment implements ScreenShotable {
     public boolean hasSoftKeys() {
         boolean hasSoftwareKeys = true;
 
-        if (Build.VERSION.SDK_INT >= 17) { //Jelly Bean 4.2
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) { //Jelly Bean 4.2
             Display d = getActivity().getWindowManager().getDefaultDisplay();
 
             DisplayMetrics realDisplayMetrics = new DisplayMetrics();

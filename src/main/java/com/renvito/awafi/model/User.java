@@ -112,10 +112,10 @@ public class User {
         String urlLog = ConfigParams.BaseLinkAwafi + "restaurant/signup";
         HttpPost httpost = new HttpPost(urlLog);
         //get LocationGps
-        String Lat = "" + context.getSharedPreferences("LocationGps", 0).getString("Lat", "0");
+        String Lat = "" + context.getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("Lat", "0");
         // The keys differ in case ("Lat" and "lng") and must match whatever writes the LocationGps
         // preferences. Either one falls back to "0" when it is not stored.
-        String Lng = "" + context.getSharedPreferences("LocationGps", 0).getString("lng", "0");
+        String Lng = "" + context.getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("lng", "0");
         Log.e("urlLocationGps", urlLog);
         Log.e("urlLocationGps", Lat + " " + Lng);
         MultipartEntity multipartContent = new MultipartEntity();
@@ -230,8 +230,8 @@ public class User {
         HttpClient httpClient = new DefaultHttpClient(httpParams);
         HttpPost httpost = new HttpPost(ConfigParams.BaseLinkAwafi + "restaurant/edit");
         //get LocationGps
-        String Lat = "" + context.getSharedPreferences("LocationGps", 0).getString("Lat", "0");
-        String Lng = "" + context.getSharedPreferences("LocationGps", 0).getString("lng", "0");
+        String Lat = "" + context.getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("Lat", "0");
+        String Lng = "" + context.getSharedPreferences("LocationGps", Context.MODE_PRIVATE).getString("lng", "0");
 
         MultipartEntity multipartContent = new MultipartEntity();
         try {

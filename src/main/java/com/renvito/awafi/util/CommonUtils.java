@@ -216,7 +216,7 @@ public class CommonUtils {
             in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             act.startActivity(in);
         } else {
-            MDToast mdToast = MDToast.makeText(act, msg, MDToast.LENGTH_LONG, 3);
+            MDToast mdToast = MDToast.makeText(act, msg, MDToast.LENGTH_LONG, MDToast.TYPE_ERROR);
             mdToast.show();
 
         }
