@@ -136,7 +136,7 @@ public class AccountStatementActivity extends AppCompatActivity {
                         try {
 
                             // This replaces the list with the parsed "data" array.
-                            listWalletHistory = (ArrayList<WalletHistory>) CommonUtils.getList(response.getJSONArray("data").toString(), WalletHistory.class);
+                            listWalletHistory = CommonUtils.getList(response.getJSONArray("data").toString(), WalletHistory.class);
                             if (listWalletHistory.size() > 0) {
                                 txt_no_result.setVisibility(View.GONE);
 

@@ -33,7 +33,6 @@ import com.androidnetworking.common.Priority;
 import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.mvc.imagepicker.ImagePicker;
 import com.renvito.awafi.model.Category2;
@@ -358,7 +357,7 @@ public class AddProductActivity extends AppCompatActivity {
                 // pick gets a new file.
                 FaceFile = Storage.saveToCache(this, ImagePicker.getImageFromResult(this, requestCode, resultCode, data), System.currentTimeMillis() + ".jpg");
                 if (FaceFile.exists()) {
-                    Glide.with(this).load(FaceFile).transform(new BitmapTransformation[]{new CircleTransform(this)}).placeholder(R.drawable.icon_default).error(R.drawable.icon_default).centerCrop().into(img_profile);
+                    Glide.with(this).load(FaceFile).transform(new CircleTransform(this)).placeholder(R.drawable.icon_default).error(R.drawable.icon_default).centerCrop().into(img_profile);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

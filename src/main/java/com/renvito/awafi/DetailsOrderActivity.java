@@ -196,8 +196,7 @@ public class DetailsOrderActivity extends AppCompatActivity {
         // duplicate order panels.
         lin_orders.removeAllViews();
         txt_number_orders.setText(getResources().getString(R.string.number_orders)+" "+order.getListMeals().size());
-        LayoutInflater inflater1 = (LayoutInflater)
-                getLayoutInflater();
+        LayoutInflater inflater1 = getLayoutInflater();
         View popupView1 = inflater1.inflate(R.layout.item_pannel_3,
                 null);
         LinearLayout linResponse = popupView1.findViewById(R.id.linResponse);
@@ -237,8 +236,7 @@ public class DetailsOrderActivity extends AppCompatActivity {
 
         for(int i = 0; i< order.getListMeals().size() ; i++){
 
-            LayoutInflater inflater = (LayoutInflater)
-                    getLayoutInflater();
+            LayoutInflater inflater = getLayoutInflater();
             View popupView = inflater.inflate(R.layout.item_small_order,
                     null);
 

@@ -77,8 +77,7 @@ public class MapRestaurantActivity extends AppCompatActivity implements OnMapRea
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
         context = this;
-        String color = "#53538a";
-        updateStatusBarColor(color);
+        updateStatusBarColor("#53538a");
          toolbar_titleTextview = (TextView) findViewById(R.id.toolbar_titleTextview);
 
         // The title comes from the category selected in ListSubCategoriesActivity, so that static

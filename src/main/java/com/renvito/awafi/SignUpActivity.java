@@ -385,11 +385,10 @@ public class SignUpActivity extends AppCompatActivity {
 
                 if (FaceFile.exists()) {
                     Bitmap bmp = BitmapFactory.decodeFile(FaceFile.getAbsolutePath());
-                    int w = 200, h = 200;
                     Glide.with(SignUpActivity.this).load(FaceFile)
                             .transform(new CircleTransform(SignUpActivity.this))
                             .placeholder(R.drawable.cadre_photo_vide)
-                            .override(w, h)
+                            .override(200, 200)
                             .error(R.drawable.cadre_photo_vide)
                             .into(img_profile);
                 }

@@ -35,7 +35,6 @@ import com.androidnetworking.common.Priority;
 import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.mvc.imagepicker.ImagePicker;
 import com.renvito.awafi.model.Category2;
@@ -388,7 +387,7 @@ public class UpdateProductActivity extends AppCompatActivity {
 					if (FaceFile.exists()) 
 					{
 					  BitmapFactory.decodeFile(FaceFile.getAbsolutePath());
-					  Glide.with(this).load(FaceFile).transform(new BitmapTransformation[]{new CircleTransform(this)}).placeholder(R.drawable.icon_default).override(200, 200).error(R.drawable.icon_default).centerCrop().into(img_profile);
+					  Glide.with(this).load(FaceFile).transform(new CircleTransform(this)).placeholder(R.drawable.icon_default).override(200, 200).error(R.drawable.icon_default).centerCrop().into(img_profile);
 					}
                
 

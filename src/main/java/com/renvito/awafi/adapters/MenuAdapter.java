@@ -197,7 +197,7 @@ public class MenuAdapter extends BaseAdapter {
 		protected Void doInBackground(Void... arg0) {
 			// The network call runs off the UI thread, and its result is read only in
 			// onPostExecute.
-			FavManagementResults = (boolean) Meal.FavManagement(restaurantID,context);
+			FavManagementResults = Meal.FavManagement(restaurantID,context);
 			return null;
 		}
 

@@ -316,7 +316,7 @@ public class RestaurantsAdapter extends BaseAdapter implements Filterable {
 
 		@Override
 		protected Void doInBackground(Void... arg0) {
-			FavManagementResults = (boolean) Meal.FavManagement(restaurantID,context);
+			FavManagementResults = Meal.FavManagement(restaurantID,context);
 			return null;
 		}
 

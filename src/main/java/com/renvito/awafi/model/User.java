@@ -103,8 +103,7 @@ public class User {
         BasicHttpParams httpParams = new BasicHttpParams();
         // Applies only to making the connection (30000 ms = 30 s); no socket read timeout is set,
         // so a slow reply can block for a long time.
-        int some_value = 30000;
-        HttpConnectionParams.setConnectionTimeout(httpParams, some_value);
+        HttpConnectionParams.setConnectionTimeout(httpParams, 30000);
         HttpProtocolParams.setVersion(httpParams, HttpVersion.HTTP_1_1);
         HttpProtocolParams.setContentCharset(httpParams, "utf-8");
 
@@ -222,8 +221,7 @@ public class User {
                                    String bankName, String accountNumber, File helthFile, File accrediationFile, Switch isOpen) {
         String data = "";
         BasicHttpParams httpParams = new BasicHttpParams();
-        int some_value = 30000;
-        HttpConnectionParams.setConnectionTimeout(httpParams, some_value);
+        HttpConnectionParams.setConnectionTimeout(httpParams, 30000);
         HttpProtocolParams.setVersion(httpParams, HttpVersion.HTTP_1_1);
         HttpProtocolParams.setContentCharset(httpParams, "utf-8");
 
