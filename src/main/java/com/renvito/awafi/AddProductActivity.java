@@ -87,8 +87,8 @@ public class AddProductActivity extends AppCompatActivity {
     TextView txt_1;
     TextView txt_2;
 
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_product);
         FaceFile = null;
         // Must run before setUpListeners, which calls methods on the views looked up here.
@@ -250,18 +250,18 @@ public class AddProductActivity extends AppCompatActivity {
                         {
                             Log.e("log_tag", "Error parsing data " + e.toString());
                         }
-                        String[] testCat = new String[listCategories.size()];
+                        String[] categoryNames = new String[listCategories.size()];
                         if(!listCategories.isEmpty()) {
                             for (int i = 0; i < listCategories.size(); i++) {
                                 if (LanguageHelper.isArabic(AddProductActivity.this)) {
-                                    testCat[i] = listCategories.get(i).getName_ar();
+                                    categoryNames[i] = listCategories.get(i).getName_ar();
                                 } else {
-                                    testCat[i] = listCategories.get(i).getName_en();
+                                    categoryNames[i] = listCategories.get(i).getName_en();
                                 }
 
                             }
                             Log.e("listCategories", "" + listCategories.size());
-                            ArrayAdapter<String> adapter = new ArrayAdapter<String>(AddProductActivity.this, R.layout.text_spinner, testCat);
+                            ArrayAdapter<String> adapter = new ArrayAdapter<String>(AddProductActivity.this, R.layout.text_spinner, categoryNames);
                             adapter.setDropDownViewResource(R.layout.text_spinner_inside);
                             spinner2.setAdapter(adapter);
                         }

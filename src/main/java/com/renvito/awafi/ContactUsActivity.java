@@ -45,8 +45,8 @@ public class ContactUsActivity extends AppCompatActivity {
 	private Bitmap bitmap;
 	private View Fragmentone_view;
 
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_contact_us);
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 		updateStatusBarColor("#222129");

@@ -277,20 +277,20 @@ public class DetailsOrderActivity extends AppCompatActivity {
             txt_num.setText(""+order.getListMeals().get(i).getQuantity());
             txt_price_item.setText(order.getListMeals().get(i).getPrice()+" "+getResources().getString(R.string.ryal));
 
-            String ideas = "";
+            String supplements = "";
             // Each supplement becomes one line of the form name(price sar), in the UI language.
             for (int j = 0; j< order.getListMeals().get(i).getListRestaurantsFoodSupplement().size();j++){
                 if(LanguageHelper.isArabic(DetailsOrderActivity.this)){
 
-                    ideas += order.getListMeals().get(i).getListRestaurantsFoodSupplement().get(j).getName_ar()+"("
+                    supplements += order.getListMeals().get(i).getListRestaurantsFoodSupplement().get(j).getName_ar()+"("
                             +order.getListMeals().get(i).getListRestaurantsFoodSupplement().get(j).getPrice()+" sar)\n";
                 }else {
-                    ideas += order.getListMeals().get(i).getListRestaurantsFoodSupplement().get(j).getName_en()+"("
+                    supplements += order.getListMeals().get(i).getListRestaurantsFoodSupplement().get(j).getName_en()+"("
                             +order.getListMeals().get(i).getListRestaurantsFoodSupplement().get(j).getPrice()+" sar)\n";
 
                 }
             }
-            txt_desc_meal.setText(ideas);
+            txt_desc_meal.setText(supplements);
         }
         lin_orders.addView(popupView1);
 
@@ -321,10 +321,10 @@ public class DetailsOrderActivity extends AppCompatActivity {
                 Date created_date = stringToDate(order.getCreated_at(), format);
                 // The confirmation window ends ten minutes after creation. For example, created
                 // 12:00:00 gives an end_time of 12:10:00.
-                Date timeMoin5 = new Date(created_date.getTime() + (10 * 60 * 1000));//creation date + 10 min
+                Date confirmationEnd = new Date(created_date.getTime() + (10 * 60 * 1000));//creation date + 10 min
                 // Formatting in the default locale can produce localized digits, so the string is
                 // normalized before it reaches calculateDiffInMillis.
-                String output = new SimpleDateFormat(format, Locale.getDefault()).format(timeMoin5);
+                String output = new SimpleDateFormat(format, Locale.getDefault()).format(confirmationEnd);
                 String end_time = CommonUtils.replaceNonstandardDigits(output);
 
                 txt_timer.setVisibility(View.VISIBLE);

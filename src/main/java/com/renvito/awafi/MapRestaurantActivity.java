@@ -376,7 +376,7 @@ public class MapRestaurantActivity extends AppCompatActivity implements OnMapRea
         }
 
         @Override
-        protected Void doInBackground(Void... URL) {
+        protected Void doInBackground(Void... params) {
             // This runs on a background thread, so it must not touch views. The result is kept in
             // a field and read in onPostExecute on the main thread.
             FavManagementResults = Meal.FavManagement(restaurantID, context);

@@ -146,14 +146,14 @@ public class SplashGifActivity extends Activity {
 
 
                         }
-                        Object oo = getIntent().getExtras().get(key);
-                        if (oo.toString().contains("Order")) {
+                        Object value = getIntent().getExtras().get(key);
+                        if (value.toString().contains("Order")) {
                             type = 1;
-                        } else if (oo.toString().contains("Chat")) {
+                        } else if (value.toString().contains("Chat")) {
                             type = 2;
                         }
 
-                        Log.e(TAG, "Key: " + key + " Value: " + oo);
+                        Log.e(TAG, "Key: " + key + " Value: " + value);
 
 
                     }

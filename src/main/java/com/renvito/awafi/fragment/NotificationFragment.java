@@ -111,8 +111,8 @@ public class NotificationFragment extends Fragment {
                                 // The sender is stored as a Restaurant holding only a name and a
                                 // picture.
                                 Restaurant restaurant1 = new Restaurant(name, img);
-                                Notification meal2 = new Notification(id, message_ar, message_en, date, restaurant1);
-                                listNotifciations.add(meal2);
+                                Notification notification = new Notification(id, message_ar, message_en, date, restaurant1);
+                                listNotifciations.add(notification);
 
                             }
                         } catch (JSONException e) {
@@ -122,9 +122,9 @@ public class NotificationFragment extends Fragment {
                         // When the list is empty, any previous adapter stays attached beneath the
                         // empty message.
                         if (!listNotifciations.isEmpty()) {
-                            NotifAdapter ordearListViewAdapter = new NotifAdapter(getActivity(), listNotifciations);
+                            NotifAdapter adapter = new NotifAdapter(getActivity(), listNotifciations);
                             // Set the adapter to the ListView
-                            listView.setAdapter(ordearListViewAdapter);
+                            listView.setAdapter(adapter);
                             txt_no_result.setVisibility(View.GONE);
                         } else {
                             txt_no_result.setVisibility(View.VISIBLE);

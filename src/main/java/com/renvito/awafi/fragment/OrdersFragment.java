@@ -306,7 +306,7 @@ public class OrdersFragment extends Fragment implements MyFirebaseMessagingServi
                                 userPicture, "", userFirstName, userLastName);
                         final int orderId = jo2.getInt("id");
                         final double price = jo2.getDouble("total_price");
-                        final int idbank = jo2.getInt("status");
+                        final int status = jo2.getInt("status");
                         final int delivery_fee = jo2.getInt("delivery_fee");
                         final int is_ready = jo2.getInt("is_ready");
                         final String date = jo2.getString("created_at");
@@ -336,7 +336,7 @@ public class OrdersFragment extends Fragment implements MyFirebaseMessagingServi
                                     mRestaurantsFoodSupplements, mealDetailObject.getString("time_delivery")));
                         }
 
-                        final Order order = new Order(orderId, price, user, idbank, listMeal, delivery_fee,
+                        final Order order = new Order(orderId, price, user, status, listMeal, delivery_fee,
                                 date, is_ready, time_preparing, update);
                         listOrders.add(order);
                     }
